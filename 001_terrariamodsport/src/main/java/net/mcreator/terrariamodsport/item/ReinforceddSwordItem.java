@@ -1,0 +1,57 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.ThomasModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class ReinforceddSwordItem extends TerrariaModsPortModElements.ModElement {
+
+	/**
+	 * Forge fills this after registration. It is null until then.
+	 */
+	@ObjectHolder("terraria_mods_port:reinforcedd_sword")
+	public static final Item block = null;
+	public ReinforceddSwordItem(TerrariaModsPortModElements instance) {
+		super(instance, 2519);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the sword only when it is called. 3 and -3f are its own constructor
+		// arguments, separate from the tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// ReinforcedDiamondItem.block is read when this is called, after injection, not
+				// when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
+		}.setRegistryName("reinforcedd_sword"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeAlloyFragmentsItem extends Item {
+	public BronzeAlloyFragmentsItem() {
+		// The id "bronze_alloy_fragments" names the registry entry; changing it breaks lookups by
+		// the old name.
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_THORIUMTAB).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("bronze_alloy_fragments");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EssenceOfEleumItem extends Item {
+	public EssenceOfEleumItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_CALAMITYTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// The id "essence_of_eleum" is stored with saved stacks; renaming it leaves existing
+		// stacks unresolved.
+		setRegistryName("essence_of_eleum");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

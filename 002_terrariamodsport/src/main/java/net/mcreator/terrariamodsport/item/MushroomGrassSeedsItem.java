@@ -1,0 +1,32 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.mcreator.terrariamodsport.procedures.MushroomGrassSeedsRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class MushroomGrassSeedsItem extends Item {
+	public MushroomGrassSeedsItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("mushroom_grass_seeds");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// Super runs first and its result is returned unchanged.
+		InteractionResult retval = super.m_6225_(context);
+		// The procedure runs on every use whatever super returned, given the level and the three
+		// coordinates of context.m_8083_().
+		MushroomGrassSeedsRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_());
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PerennailOreItem extends Item {
+	public PerennailOreItem() {
+		super(new Item.Properties()
+				.m_41491_(TerrariaModsPortModTabs.TAB_CALAMITYTAB)
+				.m_41487_(64)
+				.m_41486_()
+				.m_41497_(Rarity.RARE));
+		setRegistryName("perennail_ore");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ShadowscaleItem extends Item {
+	public ShadowscaleItem() {
+		// Unlike most plain items here, the properties also chain m_41486_().
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		setRegistryName("shadowscale");
+	}
+
+	/**
+	 * Returns 0 for every stack; the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

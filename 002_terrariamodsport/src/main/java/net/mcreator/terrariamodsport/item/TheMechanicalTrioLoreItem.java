@@ -1,0 +1,39 @@
+package net.mcreator.terrariamodsport.item;
+
+import java.util.List;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class TheMechanicalTrioLoreItem extends Item {
+	public TheMechanicalTrioLoreItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_CALAMITYTAB).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+		this.setRegistryName("the_mechanical_trio_lore");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// super runs first so the lore comes after the base lines. Each TextComponent is a
+		// separate literal line, and the two lines carry one sentence in order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("I see you have awakened Draedon's old toys. Once useful tools turned into savage beasts when their AIs went rogue"));
+		list.add(new TextComponent("a mistake that Draedon failed to rectify in time."));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumbarItem extends Item {
+	public TitaniumbarItem() {
+		// Adds m_41486_() and Rarity.RARE, where the tin materials use neither.
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		setRegistryName("titaniumbar");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Returns true for every stack, whatever its contents.
+		return true;
+	}
+}

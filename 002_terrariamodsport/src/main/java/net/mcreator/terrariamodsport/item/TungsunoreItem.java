@@ -1,0 +1,25 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same properties as TungsunbarItem; the registry name is the only difference.
+ */
+public class TungsunoreItem extends Item {
+	public TungsunoreItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+		setRegistryName("tungsunore");
+	}
+
+	/**
+	 * Constant 0, whatever the stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

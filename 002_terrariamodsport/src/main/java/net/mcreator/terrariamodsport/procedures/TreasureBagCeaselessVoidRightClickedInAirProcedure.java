@@ -1,0 +1,35 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TreasureBagCeaselessVoidRightClickedInAirProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack stack = new ItemStack(TerrariaModsPortModItems.MIRROR_BLADE);
+			stack.m_41764_((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(_player, stack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack stack = new ItemStack(TerrariaModsPortModItems.VOID_CONCENTRATION_STAFF);
+			stack.m_41764_((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(_player, stack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack stack = new ItemStack(TerrariaModsPortModItems.DARK);
+			stack.m_41764_((int) (5));
+			ItemHandlerHelper.giveItemToPlayer(_player, stack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(TerrariaModsPortModItems.TREASURE_BAG_CEASELESS_VOID);
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.terrariamodsport.procedures;
+
+public class TreasureBagSignusRightClickedInAirProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModSounds;
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class MusicBoss2Item extends RecordItem {
+	public MusicBoss2Item() {
+		// The 0 is the comparator signal while playing. The sound must be registered before this
+		// runs.
+		super(0, TerrariaModsPortModSounds.REGISTRY.get(new ResourceLocation("terraria_mods_port:musicboss2")),
+				new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(1).m_41497_(Rarity.RARE));
+		// Renaming changes the id saved with existing stacks.
+		setRegistryName("music_boss_2");
+	}
+}

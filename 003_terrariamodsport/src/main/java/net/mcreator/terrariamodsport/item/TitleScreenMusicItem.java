@@ -1,0 +1,18 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModSounds;
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class TitleScreenMusicItem extends RecordItem {
+	public TitleScreenMusicItem() {
+		// The sound key differs in wording from the registry name; the two are independent.
+		super(0, TerrariaModsPortModSounds.REGISTRY.get(new ResourceLocation("terraria_mods_port:music-title-screen")),
+				new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB).m_41487_(1).m_41497_(Rarity.RARE));
+		// Renaming changes the id saved with existing stacks.
+		setRegistryName("title_screen_music");
+	}
+}

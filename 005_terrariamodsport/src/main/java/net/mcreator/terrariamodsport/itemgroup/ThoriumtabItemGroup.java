@@ -1,0 +1,37 @@
+package net.mcreator.terrariamodsport.itemgroup;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.item.ThoriumbarItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class ThoriumtabItemGroup extends TerrariaModsPortModElements.ModElement {
+	/**
+	 * Null until initElements runs; items placed in this tab must be built afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public ThoriumtabItemGroup(TerrariaModsPortModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabthoriumtab") {
+			// Client-only; ThoriumbarItem.block is read when called, not when the tab is created.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ThoriumbarItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
