@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package host;
+
+import net.minecraft.server.level.ServerPlayer;
+
+/** The player commands every start has. */
+public class BasicCommands {
+	/** The server player, the authority. */
+	public static String status(Launcher game, String[] args) {
+		ServerPlayer p = game.serverPlayer;
+		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth();
+	}
+}
