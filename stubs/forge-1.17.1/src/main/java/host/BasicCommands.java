@@ -10,4 +10,14 @@ public class BasicCommands {
 		ServerPlayer p = game.serverPlayer;
 		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth();
 	}
+
+	/** Runs n game ticks (1 without an argument) in both levels. */
+	public static String tick(Launcher game, String[] args) {
+		int n = args.length > 0 ? Integer.parseInt(args[0]) : 1;
+		for (int i = 0; i < n; i++) {
+			game.serverLevel.tick();
+			game.clientLevel.tick();
+		}
+		return "Ran " + n + " tick" + (n == 1 ? "" : "s") + "\n" + status(game, args);
+	}
 }

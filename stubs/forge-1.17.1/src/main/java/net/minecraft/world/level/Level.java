@@ -23,6 +23,12 @@ public class Level {
 		return entities;
 	}
 
+	/** One game tick: every entity in the level ticks. */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			entity.tick();
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entity.level = this;
 		entities.add(entity);
