@@ -1,14 +1,18 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package host;
 
+import java.util.Arrays;
+
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 
 /** The player commands every start has. */
 public class BasicCommands {
 	/** The server player, the authority. */
 	public static String status(Launcher game, String[] args) {
 		ServerPlayer p = game.serverPlayer;
-		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth();
+		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth()
+				+ ", holding " + p.getItemInHand(InteractionHand.MAIN_HAND) + ", armor (feet to head) " + Arrays.toString(p.m_150109_().armor);
 	}
 
 	/** Runs n game ticks (1 without an argument) in both levels. */

@@ -1,5 +1,6 @@
 package net.mcreator.terrariamodsport;
 
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -9,5 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("terraria_mods_port")
 public class TerrariaModsPortMod {
 	public TerrariaModsPortMod() {
+		TerrariaModsPortModTabs.load();
 	}
 }

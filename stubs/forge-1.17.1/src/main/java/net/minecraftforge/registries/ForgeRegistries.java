@@ -4,13 +4,19 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 /** The game's registries, in the order the launcher posts their registry events. */
 public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", Fluid.class);
 
 	/** Every registry, blocks first, then items, then the rest. */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(SOUND_EVENTS);
+		return List.of(BLOCKS, ITEMS, SOUND_EVENTS, FLUIDS);
 	}
 }

@@ -2,14 +2,24 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** A world: the server's (the authority) or the client's copy. */
-public class Level {
+public class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	/** The blocks that are not air. */
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The sounds played here, in order (the stand-in plays none). */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -32,6 +42,20 @@ public class Level {
 	public boolean addFreshEntity(Entity entity) {
 		entity.level = this;
 		entities.add(entity);
+		return true;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.getBlock() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
 		return true;
 	}
 }

@@ -1,11 +1,15 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level, String name) {
 		super(level);
@@ -14,5 +18,33 @@ public abstract class Player extends LivingEntity {
 
 	public String name() {
 		return name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand[0];
+			default -> inventory.armor[slot.m_20749_()];
+		};
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items[inventory.selected] = stack;
+			case OFFHAND -> inventory.offhand[0] = stack;
+			default -> inventory.armor[slot.m_20749_()] = stack;
+		}
 	}
 }

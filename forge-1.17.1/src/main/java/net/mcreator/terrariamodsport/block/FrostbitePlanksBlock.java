@@ -1,0 +1,12 @@
+package net.mcreator.terrariamodsport.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FrostbitePlanksBlock extends Block {
+	public FrostbitePlanksBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).strength(2f, 3f));
+		setRegistryName("frostbite_planks");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.terrariamodsport.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RazorPlanksBlock extends Block {
+	public RazorPlanksBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).strength(2f, 3f));
+		setRegistryName("razor_planks");
+	}
+}

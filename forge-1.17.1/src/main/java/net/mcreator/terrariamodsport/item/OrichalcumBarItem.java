@@ -1,0 +1,11 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+
+public class OrichalcumBarItem extends Item {
+	public OrichalcumBarItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_TERRARIATAB));
+		setRegistryName("orichalcum_bar");
+	}
+}

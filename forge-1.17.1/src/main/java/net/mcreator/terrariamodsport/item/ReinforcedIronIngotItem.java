@@ -1,0 +1,11 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModTabs;
+import net.minecraft.world.item.Item;
+
+public class ReinforcedIronIngotItem extends Item {
+	public ReinforcedIronIngotItem() {
+		super(new Item.Properties().m_41491_(TerrariaModsPortModTabs.TAB_THOMAS_MOD));
+		setRegistryName("reinforced_iron_ingot");
+	}
+}

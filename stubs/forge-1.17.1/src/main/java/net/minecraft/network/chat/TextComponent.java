@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.network.chat;
+
+/** Literal text. */
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.world.entity;
+
+/** The hands and the four armor slots, each with its index within its kind. */
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	public enum Type {
+		HAND, ARMOR
+	}
+
+	private final Type type;
+	private final int index;
+
+	EquipmentSlot(Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A player's 36 slots (the first 9 the hotbar, one of them selected), armor slots and off hand. */
+public class Inventory {
+	public final Player player;
+	public final ItemStack[] items = new ItemStack[36];
+	/** By slot index: feet, legs, chest, head. */
+	public final ItemStack[] armor = new ItemStack[4];
+	public final ItemStack[] offhand = new ItemStack[1];
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+		for (ItemStack[] slots : new ItemStack[][] {items, armor, offhand})
+			Arrays.fill(slots, ItemStack.EMPTY);
+	}
+
+	public ItemStack getSelected() {
+		return items[selected];
+	}
+
+	/** Puts the stack into stacks of its item, then into empty slots (the selected first); false if some is left. */
+	public boolean add(ItemStack stack) {
+		for (ItemStack slot : items) {
+			if (stack.isEmpty())
+				return true;
+			if (!slot.isEmpty() && slot.m_41720_() == stack.m_41720_() && slot.getCount() < slot.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
+			int slot = (selected + i) % items.length;
+			if (items[slot].isEmpty()) {
+				int moved = Math.min(stack.getCount(), stack.getMaxStackSize());
+				items[slot] = new ItemStack(stack.m_41720_(), moved);
+				stack.shrink(moved);
+			}
+		}
+		return stack.isEmpty();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's own items that the mod names; they register when this class loads. */
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
+	public static final Item RED_WOOL = register("red_wool", new BlockItem(Blocks.f_50108_, new Item.Properties()));
+	public static final Item YELLOW_WOOL = register("yellow_wool", new BlockItem(Blocks.f_50098_, new Item.Properties()));
+	public static final Item GRASS_BLOCK = register("grass_block", new BlockItem(Blocks.f_50440_, new Item.Properties()));
+	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
+	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
+		return item;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's own blocks that the mod and the launcher name; they register when this class loads. */
+public class Blocks {
+	public static final Block f_50016_ = register("air", Material.AIR, 0f);
+	public static final Block f_50108_ = register("red_wool", Material.WOOL, 0.8f);
+	public static final Block f_50098_ = register("yellow_wool", Material.WOOL, 0.8f);
+	public static final Block f_50440_ = register("grass_block", Material.GRASS, 0.6f);
+	public static final Block STONE = register("stone", Material.STONE, 1.5f);
+	public static final Block JUKEBOX = register("jukebox", Material.WOOD, 2f);
+
+	private static Block register(String name, Material material, float strength) {
+		Block block = new Block(BlockBehaviour.Properties.of(material).strength(strength, strength));
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation("minecraft", name)));
+		return block;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.world.level.material;
+
+/** A fluid that spreads: a source and the flowing fluid it spreads as. */
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+
+	public abstract Fluid getFlowing();
+}
