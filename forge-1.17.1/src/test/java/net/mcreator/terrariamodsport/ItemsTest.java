@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	private static void has(String out, String... parts) {
@@ -66,6 +69,13 @@ class ItemsTest {
 		game.run("give music_boss_1");
 		has(game.run("useon 2 0 0"), "PASS", "holding 1 terraria_mods_port:music_boss_1");
 		has(game.run("useon 0 0 0"), "SUCCESS", "\nPlayed terraria_mods_port:musicboss1\n", "holding nothing");
+		int discs = 0;
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item instanceof RecordItem disc) {
+				discs++;
+				assertEquals(disc.getSound(), ForgeRegistries.SOUND_EVENTS.getValue(disc.getSound().getRegistryName()), item::toString);
+			}
+		assertEquals(20, discs);
 	}
 
 	@Test
