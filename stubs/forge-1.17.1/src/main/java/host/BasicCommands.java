@@ -8,7 +8,8 @@ public class BasicCommands {
 	/** The server player, the authority. */
 	public static String status(Launcher game, String[] args) {
 		ServerPlayer p = game.serverPlayer;
-		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth();
+		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth() + ", food "
+				+ p.m_36324_().getFoodLevel() + "\n" + EffectCommands.effects(p);
 	}
 
 	/** Runs n game ticks (1 without an argument) in both levels. */

@@ -4,13 +4,17 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.alchemy.Potion;
 
 /** The game's registries, in the order the launcher posts their registry events. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", MobEffect.class);
+	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion", Potion.class);
 
 	/** Every registry, blocks first, then items, then the rest. */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(SOUND_EVENTS);
+		return List.of(SOUND_EVENTS, MOB_EFFECTS, POTIONS);
 	}
 }

@@ -6,9 +6,12 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level level;
 	private double x, y, z;
+	/** The level, under the name the mod reads. */
+	public Level f_19853_;
 
 	protected Entity(Level level) {
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public double m_20185_() {

@@ -1,6 +1,12 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 /** An entity with health. */
@@ -22,5 +28,32 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return maxHealth;
+	}
+
+	/** The active effects, in the order they were first added. */
+	public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	/**
+	 * Adds the effect; one of its kind already active stays if it is stronger, or as strong and
+	 * longer. An instant effect does its work now either way.
+	 */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect());
+		boolean added = old == null || old.getAmplifier() < instance.getAmplifier()
+				|| old.getAmplifier() == instance.getAmplifier() && old.getDuration() < instance.getDuration();
+		if (added)
+			activeEffects.put(instance.getEffect(), instance);
+		if (instance.getEffect().m_8093_())
+			instance.getEffect().m_19461_(null, null, this, instance.getAmplifier(), 1.0);
+		return added;
+	}
+
+	/** Each tick every active effect's time runs down; one that has run out is removed. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick())
+				activeEffects.remove(instance.getEffect(), instance);
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.terrariamodsport.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Its registry name and the key returned by m_19481_ share one suffix, so rename both together.
+ */
+public class EnigmabuffMobEffect extends MobEffect {
+	public EnigmabuffMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6749953);
+		this.setRegistryName("enigmabuff");
+	}
+
+	public String m_19481_() {
+		return "effect.terraria_mods_port.enigmabuff";
+	}
+
+	public boolean m_8093_() {
+		return true;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.terrariamodsport.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Its registry name and the key returned by m_19481_ share one suffix, so rename both together.
+ */
+public class OnFireMobEffect extends MobEffect {
+	public OnFireMobEffect() {
+		super(MobEffectCategory.HARMFUL, -39424);
+		this.setRegistryName("on_fire");
+	}
+
+	public String m_19481_() {
+		return "effect.terraria_mods_port.on_fire";
+	}
+
+	public boolean m_8093_() {
+		return true;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
