@@ -31,6 +31,7 @@ public class Level {
 
 	public boolean addFreshEntity(Entity entity) {
 		entity.level = this;
+		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
 	}
