@@ -11,8 +11,9 @@ public class BasicCommands {
 	/** The server player, the authority. */
 	public static String status(Launcher game, String[] args) {
 		ServerPlayer p = game.serverPlayer;
-		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth()
-				+ ", holding " + p.getItemInHand(InteractionHand.MAIN_HAND) + ", armor (feet to head) " + Arrays.toString(p.m_150109_().armor);
+		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth() + ", food "
+				+ p.m_36324_().getFoodLevel() + ", holding " + p.getItemInHand(InteractionHand.MAIN_HAND) + ", armor (feet to head) " + Arrays.toString(p.m_150109_().armor)
+				+ "\n" + EffectCommands.effects(p);
 	}
 
 	/** Runs n game ticks (1 without an argument) in both levels. */

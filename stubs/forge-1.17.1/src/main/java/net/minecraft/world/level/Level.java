@@ -41,6 +41,7 @@ public class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) {
 		entity.level = this;
+		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
 	}

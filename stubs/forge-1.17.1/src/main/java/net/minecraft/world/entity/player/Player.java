@@ -1,15 +1,23 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	/** The messages shown to this player, oldest first; the commands print and clear them. */
+	public final List<String> messages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
 		super(level);
@@ -46,5 +54,14 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.offhand[0] = stack;
 			default -> inventory.armor[slot.m_20749_()] = stack;
 		}
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Shows the message in the chat, or above the hotbar when actionBar is true. */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.getString());
 	}
 }
