@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 / Forge: only what the mod calls.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.16.5 / Forge: only what the mod calls.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	/** Durability comes from the tier. */
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	@Override
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}

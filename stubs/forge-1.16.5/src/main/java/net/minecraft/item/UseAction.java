@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge: only what the mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}
