@@ -185,10 +185,8 @@ public class Launcher {
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value().indexOf(':') < 0 ? id + ":" + holder.value() : holder.value()));
-				if (value == null) {
-					System.out.println("Holder " + c.getSimpleName() + "." + field.getName() + ": nothing registered as " + holder.value());
+				if (value == null)
 					continue;
-				}
 				Class.forName(c.getName(), true, c.getClassLoader());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

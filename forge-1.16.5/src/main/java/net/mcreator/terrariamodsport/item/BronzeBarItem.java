@@ -1,0 +1,22 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.RavelModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class BronzeBarItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:bronze_bar")
+	public static final Item block = null;
+
+	public BronzeBarItem(TerrariaModsPortModElements instance) {
+		super(instance, 3002);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RavelModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)).setRegistryName("bronze_bar"));
+	}
+}

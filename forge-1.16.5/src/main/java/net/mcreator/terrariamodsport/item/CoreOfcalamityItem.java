@@ -1,0 +1,22 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.CalamitytabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class CoreOfcalamityItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:core_ofcalamity")
+	public static final Item block = null;
+
+	public CoreOfcalamityItem(TerrariaModsPortModElements instance) {
+		super(instance, 3004);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CalamitytabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)).setRegistryName("core_ofcalamity"));
+	}
+}

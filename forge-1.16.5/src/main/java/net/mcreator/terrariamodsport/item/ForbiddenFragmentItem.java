@@ -1,0 +1,22 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class ForbiddenFragmentItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:forbidden_fragment")
+	public static final Item block = null;
+
+	public ForbiddenFragmentItem(TerrariaModsPortModElements instance) {
+		super(instance, 3010);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TerrariatabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)).setRegistryName("forbidden_fragment"));
+	}
+}

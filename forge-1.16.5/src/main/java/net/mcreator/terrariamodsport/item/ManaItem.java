@@ -1,0 +1,22 @@
+package net.mcreator.terrariamodsport.item;
+
+import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
+import net.mcreator.terrariamodsport.itemgroup.ThomasModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerrariaModsPortModElements.ModElement.Tag
+public class ManaItem extends TerrariaModsPortModElements.ModElement {
+	@ObjectHolder("terraria_mods_port:mana")
+	public static final Item block = null;
+
+	public ManaItem(TerrariaModsPortModElements instance) {
+		super(instance, 3016);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ThomasModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)).setRegistryName("mana"));
+	}
+}
