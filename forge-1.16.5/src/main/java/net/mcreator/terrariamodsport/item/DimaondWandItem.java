@@ -42,7 +42,7 @@ public static final Item block = null;
 	 * Same tracking as the bow arrow: 64-block range, synced every tick with velocity, and a 0.5
 	 * by 0.5 box.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 	 .func_206830_a("entitybulletdimaond_wand").setRegistryName("entitybulletdimaond_wand");
 	public DimaondWandItem(TerrariaModsPortModElements instance) {
 		super(instance, 2487);

@@ -43,7 +43,7 @@ public class DimaondLongbowItem extends TerrariaModsPortModElements.ModElement {
 	 * The arrow is tracked within 64 blocks and synced every tick with velocity updates, so fast
 	 * shots stay smooth on clients. Its hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdimaond_longbow").setRegistryName("entitybulletdimaond_longbow");
 
 	public DimaondLongbowItem(TerrariaModsPortModElements instance) {
