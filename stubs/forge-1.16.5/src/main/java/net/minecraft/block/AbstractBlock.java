@@ -106,14 +106,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public ToolType getHarvestTool() {
 			return harvestTool;
 		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
 	}
 
 	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
@@ -125,16 +117,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return instance;
 		}
 
-		public net.minecraft.block.material.Material func_185904_a() {
+		public Material func_185904_a() {
 			return instance.field_149764_J;
 		}
 
 		public boolean isAir() {
 			return instance.field_149764_J == Material.AIR;
-		}
-
-		public int getLightValue() {
-			return instance.properties.lightLevel.applyAsInt((BlockState) this);
 		}
 
 		public BlockState rotate(Rotation rotation) {

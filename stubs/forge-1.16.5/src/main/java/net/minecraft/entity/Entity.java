@@ -71,10 +71,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_70106_y() {
 		if (!removed)
 			field_70170_p.log("removed " + this);

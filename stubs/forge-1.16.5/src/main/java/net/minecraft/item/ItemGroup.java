@@ -39,10 +39,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
-
 	@Override
 	public String toString() {
 		return label;

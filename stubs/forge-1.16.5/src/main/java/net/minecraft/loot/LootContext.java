@@ -13,13 +13,5 @@ public class LootContext {
 			this.world = world;
 			this.tool = tool;
 		}
-
-		public World getWorld() {
-			return world;
-		}
-
-		public ItemStack getTool() {
-			return tool;
-		}
 	}
 }

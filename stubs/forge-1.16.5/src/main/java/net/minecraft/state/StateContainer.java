@@ -35,10 +35,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public List<S> getValidStates() {
-		return validStates;
-	}
-
 	S find(Map<Property<?>, Comparable<?>> values) {
 		for (S state : validStates)
 			if (state.getValues().equals(values))

@@ -44,24 +44,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	protected void func_184548_a(LivingEntity living) {
