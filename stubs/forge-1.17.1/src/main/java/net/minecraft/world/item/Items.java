@@ -10,9 +10,12 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item RED_WOOL = register("red_wool", new BlockItem(Blocks.f_50108_, new Item.Properties()));
 	public static final Item YELLOW_WOOL = register("yellow_wool", new BlockItem(Blocks.f_50098_, new Item.Properties()));
 	public static final Item GRASS_BLOCK = register("grass_block", new BlockItem(Blocks.f_50440_, new Item.Properties()));
+	public static final Item DARK_OAK_LEAVES = register("dark_oak_leaves", new BlockItem(Blocks.f_50055_, new Item.Properties()));
+	public static final Item SAND = register("sand", new BlockItem(Blocks.f_49992_, new Item.Properties()));
 	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
 	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
 

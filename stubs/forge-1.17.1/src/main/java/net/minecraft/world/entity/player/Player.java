@@ -60,6 +60,15 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	/** Each tick, after the effects run down, every worn piece gets its armor tick, as the host does. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (ItemStack stack : inventory.armor)
+			if (!stack.isEmpty())
+				stack.m_41720_().onArmorTick(stack, level, this);
+	}
+
 	/** Shows the message in the chat, or above the hotbar when actionBar is true. */
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());

@@ -1,0 +1,23 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShromiteArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The set is for a ranger, and everyone. Each call reapplies speed, jump boost, resistance, night vision, each for 100 ticks (5 s) at
+		// amplifier 2, without particles; they lapse within 5 s of the last call.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 2, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 2, false, false));
+	}
+}

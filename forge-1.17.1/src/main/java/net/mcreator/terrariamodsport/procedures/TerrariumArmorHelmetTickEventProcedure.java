@@ -1,0 +1,25 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TerrariumArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The set is for everyone. Each call reapplies strength, speed, jump boost, regeneration, resistance, each for 100 ticks (5 s) at
+		// amplifier 3, without particles; they lapse within 5 s of the last call.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 3, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 3, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3, false, false));
+	}
+}
