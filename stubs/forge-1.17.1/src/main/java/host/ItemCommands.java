@@ -115,7 +115,8 @@ public class ItemCommands {
 		float before = target.getHealth();
 		target.setHealth(before - damage);
 		stack.m_41720_().m_7579_(stack, target, player);
-		return "Hit the target mob with " + stack + " for " + damage + " damage: health " + before + " -> " + target.getHealth();
+		return "Hit the target mob with " + stack + " for " + damage + " damage: health " + before + " -> " + target.getHealth()
+				+ "\nTarget " + EffectCommands.effects(target) + (target.getRemainingFireTicks() > 0 ? ", on fire for " + target.getRemainingFireTicks() + " ticks" : "");
 	}
 
 	/** useon <x> <y> <z>: right-clicks the top of that block with the held item. */

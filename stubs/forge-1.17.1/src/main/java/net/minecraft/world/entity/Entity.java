@@ -32,6 +32,17 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	private int remainingFireTicks;
+
+	/** Sets the entity burning for that many seconds, unless it already burns longer. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
 	/** One game tick of this entity. */
 	public void tick() {
 	}

@@ -12,4 +12,9 @@ public class FoodData {
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
+
+	/** Eating raises the food level by the food's nutrition, up to 20. */
+	public void eat(int nutrition) {
+		foodLevel = Math.min(20, foodLevel + nutrition);
+	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An item type; its stacks are ItemStacks. Subclasses override the m_ methods to act. */
@@ -102,6 +103,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Right click on a block. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/** How fast the item breaks the block. */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	/** At the end of a use: a player eats food (the food level rises, the stack shrinks). Returns what stays in the hand. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (foodProperties != null && entity instanceof Player player) {
+			player.m_36324_().eat(foodProperties.getNutrition());
+			stack.shrink(1);
+		}
+		return stack;
 	}
 
 	/** Called after the item struck target; true if the item counts the hit. */

@@ -16,6 +16,10 @@ public class Blocks {
 	public static final Block f_49992_ = register("sand", Material.SAND, 0.5f);
 	public static final Block STONE = register("stone", Material.STONE, 1.5f);
 	public static final Block JUKEBOX = register("jukebox", Material.WOOD, 2f);
+	public static final Block MYCELIUM = register("mycelium", Material.GRASS, 0.6f);
+	public static final Block CRIMSON_NYLIUM = register("crimson_nylium", Material.STONE, 0.4f);
+	public static final Block WARPED_NYLIUM = register("warped_nylium", Material.STONE, 0.4f);
+	public static final Block MOSS_BLOCK = register("moss_block", Material.GRASS, 0.1f);
 
 	private static Block register(String name, Material material, float strength) {
 		Block block = new Block(BlockBehaviour.Properties.of(material).strength(strength, strength));

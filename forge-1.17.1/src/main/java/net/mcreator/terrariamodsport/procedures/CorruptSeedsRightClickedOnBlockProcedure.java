@@ -1,0 +1,17 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CorruptSeedsRightClickedOnBlockProcedure {
+	public static void execute(Map<Object, Object> dependencies) {
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		BlockPos pos = new BlockPos(((Number) dependencies.get("x")).intValue(), ((Number) dependencies.get("y")).intValue(), ((Number) dependencies.get("z")).intValue());
+		// Grass turns to the corruption; the mod holds no corrupt grass, so the game's warped nylium stands for it. Any other block stays.
+		if (world.getBlockState(pos).getBlock() == Blocks.f_50440_)
+			world.m_7731_(pos, Blocks.WARPED_NYLIUM.m_49966_(), 3);
+	}
+}
