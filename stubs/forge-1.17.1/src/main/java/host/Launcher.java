@@ -48,7 +48,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class Launcher {
 	/** Classes whose public methods (Launcher, String[]) -> String are the player commands, by name. */
-	private static final List<Class<?>> COMMAND_CLASSES = List.of(BasicCommands.class, ItemCommands.class, EffectCommands.class, BiomeCommands.class);
+	private static final List<Class<?>> COMMAND_CLASSES = List.of(BasicCommands.class, ItemCommands.class, EffectCommands.class, BiomeCommands.class, UseCommands.class);
 	private static String modId;
 	private static String startReport;
 	private static IEventBus modBus;

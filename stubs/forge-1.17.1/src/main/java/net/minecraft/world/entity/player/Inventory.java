@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (the first 9 the hotbar, one of them selected), armor slots and off hand. */
@@ -44,5 +46,24 @@ public class Inventory {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	/** Removes up to maxCount items that match, from the slots, then from craftSlots; returns how many. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (ItemStack[] slots : new ItemStack[][] {items, armor, offhand})
+			for (ItemStack stack : slots)
+				removed += take(stack, matches, maxCount - removed);
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			removed += take(craftSlots.getItem(i), matches, maxCount - removed);
+		return removed;
+	}
+
+	private static int take(ItemStack stack, Predicate<ItemStack> matches, int most) {
+		if (stack.isEmpty() || !matches.test(stack))
+			return 0;
+		int n = Math.min(most, stack.getCount());
+		stack.shrink(n);
+		return n;
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -63,5 +65,24 @@ public abstract class Player extends LivingEntity {
 	/** Shows the message in the chat, or above the hotbar when actionBar is true. */
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public int experienceLevel;
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public void m_6749_(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	/** Cooldowns run down with the player's ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
 	}
 }

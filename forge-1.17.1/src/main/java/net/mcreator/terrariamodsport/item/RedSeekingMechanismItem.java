@@ -33,7 +33,7 @@ public class RedSeekingMechanismItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		RedSeekingMechanismRightClickedInAirProcedure.execute(entity);
+		RedSeekingMechanismRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SandSharkToothNecklaceRightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The necklace pierces armor: 1200 ticks (60 s) of strength II.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
+	}
+}

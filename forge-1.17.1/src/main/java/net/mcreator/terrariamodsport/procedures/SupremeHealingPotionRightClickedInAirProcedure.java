@@ -1,0 +1,25 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class SupremeHealingPotionRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		Item _item = itemstack.m_41720_();
+		// The potion is drunk: instant health IV (32 health, up to the maximum), 600 ticks (30 s)
+		// of potion cooldown, and one potion is used up.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 3));
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(_item, 600);
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> _item == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+	}
+}
