@@ -62,13 +62,14 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	/** Each tick, after the effects run down, every worn piece gets its armor tick, as the host does. */
+	/** Each tick, after the effects run down, every worn piece gets its armor tick, as the host does, and cooldowns run down. */
 	@Override
 	public void tick() {
 		super.tick();
 		for (ItemStack stack : inventory.armor)
 			if (!stack.isEmpty())
 				stack.m_41720_().onArmorTick(stack, level, this);
+		cooldowns.tick();
 	}
 
 	/** Shows the message in the chat, or above the hotbar when actionBar is true. */
@@ -87,11 +88,5 @@ public abstract class Player extends LivingEntity {
 	public void m_6749_(int levels) {
 		experienceLevel = Math.max(0, experienceLevel + levels);
 	}
-
-	/** Cooldowns run down with the player's ticks. */
-	@Override
-	public void tick() {
-		super.tick();
-		cooldowns.tick();
-	}
 }
+
