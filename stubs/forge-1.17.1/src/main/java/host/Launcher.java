@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -48,7 +49,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class Launcher {
 	/** Classes whose public methods (Launcher, String[]) -> String are the player commands, by name. */
-	private static final List<Class<?>> COMMAND_CLASSES = List.of(BasicCommands.class, ItemCommands.class, EffectCommands.class, BiomeCommands.class);
+	private static final List<Class<?>> COMMAND_CLASSES = List.of(BasicCommands.class, ItemCommands.class, EffectCommands.class, BiomeCommands.class, GuiCommands.class);
 	private static String modId;
 	private static String startReport;
 	private static IEventBus modBus;
@@ -61,6 +62,10 @@ public class Launcher {
 	private Launcher() {
 		serverLevel.addFreshEntity(serverPlayer);
 		clientLevel.addFreshEntity(clientPlayer);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = clientPlayer;
+		minecraft.serverPlayer = serverPlayer;
+		minecraft.setScreen(null);
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -15,6 +15,11 @@ public class Items {
 	public static final Item GRASS_BLOCK = register("grass_block", new BlockItem(Blocks.f_50440_, new Item.Properties()));
 	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
 	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
+	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties()));
+	public static final Item f_42407_ = register("leather_helmet", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42408_ = register("leather_chestplate", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42462_ = register("leather_leggings", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));

@@ -2,11 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (the first 9 the hotbar, one of them selected), armor slots and off hand. */
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	public final ItemStack[] items = new ItemStack[36];
 	/** By slot index: feet, legs, chest, head. */
@@ -44,5 +46,24 @@ public class Inventory {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	/** The stack of the 36 slots by index, the hotbar first. */
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	/** Removes up to maxCount matching items from the slots, armor and off hand (the crafting grid holds none); returns how many. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (ItemStack[] slots : new ItemStack[][] {items, armor, offhand})
+			for (ItemStack stack : slots)
+				if (!stack.isEmpty() && matches.test(stack)) {
+					int n = Math.min(maxCount - removed, stack.getCount());
+					stack.shrink(n);
+					removed += n;
+				}
+		return removed;
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,6 +20,10 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	/** The messages shown to this player, oldest first; the commands print and clear them. */
 	public final List<String> messages = new ArrayList<>();
+	/** The own inventory's menu, always open under any other. */
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The menu open now: the inventory's when no other is. */
+	public AbstractContainerMenu containerMenu = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(level);
@@ -63,5 +69,10 @@ public abstract class Player extends LivingEntity {
 	/** Shows the message in the chat, or above the hotbar when actionBar is true. */
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		containerMenu = f_36095_;
 	}
 }

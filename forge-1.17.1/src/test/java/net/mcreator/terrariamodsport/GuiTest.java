@@ -1,0 +1,45 @@
+package net.mcreator.terrariamodsport;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+
+class GuiTest {
+	private static void has(String out, String... parts) {
+		for (String part : parts)
+			assertTrue(out.contains(part), () -> "no \"" + part + "\" in:\n" + out);
+	}
+
+	@Test
+	void theBookOpensAndItsButtonsActOnceOnTheServer() {
+		Launcher game = Launcher.load();
+		game.run("give terraria_book");
+		has(game.run("use"), "Screen BookGUIScreen titled Terraria Book, server menu terraria_mods_port:book_gui");
+		String book = game.run("screen");
+		assertEquals(10, book.lines().filter(l -> l.startsWith("Text: ")).count(), book);
+		has(book, "\nText: HEY welcome to the terraria port mod\n",
+				"\nText: what class are you btw\nButton: melee\nButton: ranger\nButton: mage\nButton: rouge\nButton: Gift for Playing\nButton: Summon");
+		assertFalse(book.contains("Missing texture"), book);
+		has(game.run("click Summon"), "Server inventory: -1 terraria_mods_port:terraria_book +1 terraria_mods_port:antlion_staff +1 terraria_mods_port:cactuspickaxe"
+				+ " +10 minecraft:cooked_beef +1 minecraft:leather_helmet +1 minecraft:leather_chestplate +1 minecraft:leather_leggings +1 minecraft:leather_boots");
+		has(game.run("click ranger"), "Screen BookGUIScreen", "Server inventory: unchanged");
+		has(game.run("click melee"), "Screen Apage1Screen titled how to melee, server menu terraria_mods_port:apage_1");
+		has(game.run("screen"), "\nText: how to melee\n", "\nButton: next");
+	}
+
+	@Test
+	void containerScreensHoldTheInventoryAndEscapeClosesThem() {
+		Launcher game = Launcher.load();
+		game.run("give exo_box");
+		game.run("use");
+		String box = game.run("screen");
+		has(box, "Screen ExoBoxGUIScreen titled Exo Box, server menu terraria_mods_port:exo_box_gui\nText: Exo Box\nSlots: 36");
+		assertFalse(box.contains("Missing texture"), box);
+		has(game.run("open depth_chest_gui"), "Screen DepthChestGuiScreen", "server menu terraria_mods_port:depth_chest_gui\nText: Depth Chest\nSlots: 36");
+		has(game.run("key 256"), "No screen is open, server menu none");
+	}
+}

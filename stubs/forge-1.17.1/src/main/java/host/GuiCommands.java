@@ -1,0 +1,121 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package host;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Player commands about menus and screens: the server opens a menu, the client shows its screen. */
+public class GuiCommands {
+	/** use: right-clicks in air with the held item, on the server. */
+	public static String use(Launcher game, String[] args) {
+		ServerPlayer player = game.serverPlayer;
+		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(game.serverLevel, player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, result.m_19095_());
+		return "Used " + stack.m_41720_() + ": " + result.getResult() + "\n" + state(game) + "\n" + BasicCommands.status(game, args);
+	}
+
+	/** open <menu>: the server opens the menu for the player at the player's block, as a server command would. */
+	public static String open(Launcher game, String[] args) {
+		ResourceLocation name = args[0].contains(":") ? new ResourceLocation(args[0]) : new ResourceLocation(Launcher.modId(), args[0]);
+		MenuType<?> type = ForgeRegistries.CONTAINERS.getValue(name);
+		if (type == null)
+			return "No menu " + args[0];
+		ServerPlayer p = game.serverPlayer;
+		NetworkHooks.openGui(p, new SimpleMenuProvider((id, inventory, player) -> type.create(id, inventory, null), new TextComponent(args[0])),
+				new BlockPos(p.m_20185_(), p.m_20186_(), p.m_20189_()));
+		return screen(game, args);
+	}
+
+	/** The open screen, drawn: its title, the text it draws, its buttons and slots, and the textures it binds that are missing. */
+	public static String screen(Launcher game, String[] args) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		Screen screen = minecraft.screen;
+		if (screen == null)
+			return state(game);
+		minecraft.font.drawn.clear();
+		RenderSystem.missingTextures.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		StringBuilder out = new StringBuilder(state(game));
+		for (String text : minecraft.font.drawn)
+			out.append("\nText: ").append(text);
+		for (Button button : screen.buttons)
+			out.append("\nButton: ").append(button.getMessage().getString());
+		if (screen instanceof MenuAccess<?> access && !access.getMenu().slots.isEmpty())
+			out.append("\nSlots: ").append(access.getMenu().slots.size());
+		for (ResourceLocation texture : RenderSystem.missingTextures)
+			out.append("\nMissing texture: ").append(texture);
+		return out.toString();
+	}
+
+	/** click <button text>: presses the open screen's button; prints what the server player's inventory gained and lost. */
+	public static String click(Launcher game, String[] args) {
+		Screen screen = Minecraft.m_91087_().screen;
+		String text = String.join(" ", args);
+		Button button = screen == null ? null : screen.buttons.stream().filter(b -> b.getMessage().getString().equals(text)).findFirst().orElse(null);
+		if (button == null)
+			return "No button " + text + "\n" + state(game);
+		Map<Item, Integer> before = counts(game.serverPlayer.m_150109_());
+		button.onPress();
+		Map<Item, Integer> after = counts(game.serverPlayer.m_150109_());
+		StringBuilder out = new StringBuilder("Clicked " + text + "\n" + state(game) + "\nServer inventory:");
+		Set<Item> items = new LinkedHashSet<>(before.keySet());
+		items.addAll(after.keySet());
+		int length = out.length();
+		for (Item item : items) {
+			int change = after.getOrDefault(item, 0) - before.getOrDefault(item, 0);
+			if (change != 0)
+				out.append(change > 0 ? " +" : " ").append(change).append(' ').append(item);
+		}
+		return out.length() == length ? out + " unchanged" : out.toString();
+	}
+
+	/** key <code>: presses the key on the open screen (256 is Escape). */
+	public static String key(Launcher game, String[] args) {
+		Screen screen = Minecraft.m_91087_().screen;
+		if (screen == null)
+			return state(game);
+		boolean handled = screen.m_7933_(Integer.parseInt(args[0]), 0, 0);
+		return "Key " + args[0] + (handled ? " handled" : " not handled") + "\n" + state(game);
+	}
+
+	/** Which screen the client shows and which menu the server holds open. */
+	private static String state(Launcher game) {
+		Screen screen = Minecraft.m_91087_().screen;
+		MenuType<?> menu = game.serverPlayer.containerMenu.getType();
+		return (screen == null ? "No screen is open" : "Screen " + screen.getClass().getSimpleName() + " titled " + screen.getTitle().getString()) + ", server menu "
+				+ (menu == null ? "none" : menu.getRegistryName());
+	}
+
+	private static Map<Item, Integer> counts(Inventory inventory) {
+		Map<Item, Integer> counts = new LinkedHashMap<>();
+		for (ItemStack[] slots : new ItemStack[][] {inventory.items, inventory.armor, inventory.offhand})
+			for (ItemStack stack : slots)
+				if (!stack.isEmpty())
+					counts.merge(stack.m_41720_(), stack.getCount(), Integer::sum);
+		return counts;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.world.inventory;
+
+/** The menu a player always has open: the own inventory, with its crafting grid. */
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer();
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}
