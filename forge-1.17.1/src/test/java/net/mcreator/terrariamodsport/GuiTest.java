@@ -18,10 +18,10 @@ class GuiTest {
 	void theBookOpensAndItsButtonsActOnceOnTheServer() {
 		Launcher game = Launcher.load();
 		game.run("give terraria_book");
-		has(game.run("use"), "Screen BookGUIScreen titled Terraria Book, server menu terraria_mods_port:book_gui");
+		game.run("use");
 		String book = game.run("screen");
 		assertEquals(10, book.lines().filter(l -> l.startsWith("Text: ")).count(), book);
-		has(book, "\nText: HEY welcome to the terraria port mod\n",
+		has(book, "Screen BookGUIScreen titled Terraria Book, server menu terraria_mods_port:book_gui\nText: HEY welcome to the terraria port mod\n",
 				"\nText: what class are you btw\nButton: melee\nButton: ranger\nButton: mage\nButton: rouge\nButton: Gift for Playing\nButton: Summon");
 		assertFalse(book.contains("Missing texture"), book);
 		has(game.run("click Summon"), "Server inventory: -1 terraria_mods_port:terraria_book +1 terraria_mods_port:antlion_staff +1 terraria_mods_port:cactuspickaxe"
