@@ -53,12 +53,8 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** Escape closes the screen; any other key does nothing here. */
+	/** A key the screen itself does not handle. */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
 	}
 
