@@ -1,9 +1,13 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package net.minecraft.world.inventory;
 
-/** The player's own inventory screen, with its 2x2 crafting grid. */
-public class InventoryMenu {
+/** The menu a player always has open: the own inventory, with its crafting grid. */
+public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;

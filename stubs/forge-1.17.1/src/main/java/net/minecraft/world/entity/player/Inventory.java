@@ -8,7 +8,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (the first 9 the hotbar, one of them selected), armor slots and off hand. */
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	public final ItemStack[] items = new ItemStack[36];
 	/** By slot index: feet, legs, chest, head. */
@@ -46,6 +46,17 @@ public class Inventory {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.length;
+	}
+
+	/** The stack of the 36 slots by index, the hotbar first. */
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
 	}
 
 	/** Removes up to maxCount items that match, from the slots, then from craftSlots; returns how many. */

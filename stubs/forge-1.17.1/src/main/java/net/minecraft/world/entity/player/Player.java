@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +21,10 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	/** The messages shown to this player, oldest first; the commands print and clear them. */
 	public final List<String> messages = new ArrayList<>();
+	/** The own inventory's menu, always open under any other. */
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The menu open now: the inventory's when no other is. */
+	public AbstractContainerMenu containerMenu = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(level);
@@ -78,7 +83,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public int experienceLevel;
 
 	public ItemCooldowns m_36335_() {
@@ -87,6 +91,11 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		containerMenu = f_36095_;
 	}
 }
 
