@@ -9,9 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
+	public static final Item f_42492_ = register("cyan_dye", new Item(new Item.Properties()));
 	public static final Item f_42493_ = register("purple_dye", new Item(new Item.Properties()));
 	public static final Item f_42496_ = register("green_dye", new Item(new Item.Properties()));
 	public static final Item f_42497_ = register("red_dye", new Item(new Item.Properties()));
+	public static final Item f_42539_ = register("yellow_dye", new Item(new Item.Properties()));
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item RED_WOOL = register("red_wool", new BlockItem(Blocks.f_50108_, new Item.Properties()));

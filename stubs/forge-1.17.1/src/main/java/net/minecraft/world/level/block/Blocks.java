@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50108_ = register("red_wool", Material.WOOL, 0.8f);
 	public static final Block f_50098_ = register("yellow_wool", Material.WOOL, 0.8f);
 	public static final Block f_50440_ = register("grass_block", Material.GRASS, 0.6f);
+	public static final Block f_50493_ = register("dirt", Material.DIRT, 0.5f);
 	public static final Block f_50055_ = register("dark_oak_leaves", Material.LEAVES, 0.2f);
 	public static final Block f_49992_ = register("sand", Material.SAND, 0.5f);
 	public static final Block STONE = register("stone", Material.STONE, 1.5f);

@@ -9,6 +9,7 @@ public class Material {
 	public static final Material METAL = new Material(false);
 	public static final Material WOOL = new Material(false);
 	public static final Material GRASS = new Material(false);
+	public static final Material DIRT = new Material(false);
 	public static final Material LEAVES = new Material(false);
 	public static final Material SAND = new Material(false);
 	public static final Material WATER = new Material(true);
