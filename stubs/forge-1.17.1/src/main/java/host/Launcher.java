@@ -29,6 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,7 +49,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class Launcher {
 	/** Classes whose public methods (Launcher, String[]) -> String are the player commands, by name. */
-	private static final List<Class<?>> COMMAND_CLASSES = List.of(BasicCommands.class, ItemCommands.class, EffectCommands.class, BiomeCommands.class);
+	private static final List<Class<?>> COMMAND_CLASSES = List.of(BasicCommands.class, ItemCommands.class, EffectCommands.class, BiomeCommands.class, EntityCommands.class);
 	private static String modId;
 	private static String startReport;
 	private static IEventBus modBus;
@@ -146,6 +147,7 @@ public class Launcher {
 				long count = registry.getKeys().stream().filter(k -> k.getNamespace().equals(modId)).count();
 				report.append(((ForgeRegistry<?>) registry).getName()).append(": ").append(count).append(" entries of ").append(modId).append('\n');
 			}
+			post(new EntityAttributeCreationEvent());
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			startReport = report.toString();

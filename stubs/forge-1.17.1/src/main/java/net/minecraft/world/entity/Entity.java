@@ -14,6 +14,22 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
+	private EntityType<?> type;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	/** Takes the entity out of its level. */
+	public void discard() {
+		level.entities().remove(this);
+	}
+
 	public double m_20185_() {
 		return x;
 	}

@@ -7,6 +7,9 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 /** An entity with health. */
@@ -16,6 +19,15 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	/** One of a registered type: it takes its health from the attributes registered for its type, and can't be made without them. */
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier attributes = DefaultAttributes.getSupplier(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		maxHealth = health = (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {

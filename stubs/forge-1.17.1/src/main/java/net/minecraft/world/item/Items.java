@@ -15,6 +15,7 @@ public class Items {
 	public static final Item GRASS_BLOCK = register("grass_block", new BlockItem(Blocks.f_50440_, new Item.Properties()));
 	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
 	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));

@@ -1,0 +1,19 @@
+package net.mcreator.terrariamodsport.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class CatEyeGreatStaffEntity extends AbstractArrow {
+	public CatEyeGreatStaffEntity(EntityType<? extends CatEyeGreatStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// the projectile disappears as soon as it lands
+		if (this.inGround)
+			this.discard();
+	}
+}

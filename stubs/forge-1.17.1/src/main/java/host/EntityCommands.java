@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package host;
+
+import java.util.stream.Collectors;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Player commands about entities; they act on the server player and level. */
+public class EntityCommands {
+	/** summon <entity>: spawns one where the player stands; a projectile is the player's shot. */
+	public static String summon(Launcher game, String[] args) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(args[0].contains(":") ? new ResourceLocation(args[0]) : new ResourceLocation(Launcher.modId(), args[0]));
+		if (type == null)
+			return "No entity " + args[0];
+		ServerPlayer player = game.serverPlayer;
+		Entity entity = type.create(game.serverLevel);
+		entity.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		if (entity instanceof Projectile projectile)
+			projectile.setOwner(player);
+		game.serverLevel.addFreshEntity(entity);
+		String out = "Summoned " + type + " (" + entity.getClass().getSimpleName() + ") at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_();
+		if (entity instanceof LivingEntity living)
+			out += ", health " + living.getHealth() + "/" + living.getMaxHealth();
+		return out + "\nIn the level: " + game.serverLevel.entities().stream().map(e -> e.getType() != null ? e.getType().toString() : e.getClass().getSimpleName()).collect(Collectors.joining(", "));
+	}
+}

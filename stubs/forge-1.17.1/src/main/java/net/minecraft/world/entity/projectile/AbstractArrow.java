@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** A projectile that flies until it lands in a block, then stays there. The stand-in's only motion is its fall. */
+public abstract class AbstractArrow extends Projectile {
+	protected boolean inGround;
+	private double fallSpeed;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	/** Each tick in the air it falls 0.05 faster; the first block that is not air it enters stops it. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (inGround)
+			return;
+		fallSpeed += 0.05;
+		setPos(m_20185_(), m_20186_() - fallSpeed, m_20189_());
+		BlockPos pos = new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()));
+		if (level.getBlockState(pos).getBlock() != Blocks.f_50016_) {
+			inGround = true;
+			onHitBlock(new BlockHitResult(pos));
+		}
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+	}
+}
