@@ -1,8 +1,13 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Player commands about entities; they act on the server player and level. */
 public class EntityCommands {
-	/** summon <entity>: spawns one where the player stands; a projectile is the player's shot. */
+	/** summon <entity>: spawns one where the player stands (a projectile is the player's shot) and draws it with its renderer. */
 	public static String summon(Launcher game, String[] args) {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(args[0].contains(":") ? new ResourceLocation(args[0]) : new ResourceLocation(Launcher.modId(), args[0]));
 		if (type == null)
@@ -27,6 +32,14 @@ public class EntityCommands {
 		String out = "Summoned " + type + " (" + entity.getClass().getSimpleName() + ") at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_();
 		if (entity instanceof LivingEntity living)
 			out += ", health " + living.getHealth() + "/" + living.getMaxHealth();
+		List<String> drawn = new ArrayList<>();
+		@SuppressWarnings("unchecked")
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.entityRenderers().get(type);
+		renderer.render(entity, 0, 1, new PoseStack(), renderType -> {
+			drawn.add(renderType.toString());
+			return drawn::add;
+		}, 15728880);
+		out += "\nDrawn by " + renderer.getClass().getSimpleName() + ":\n  " + String.join("\n  ", drawn);
 		return out + "\nIn the level: " + game.serverLevel.entities().stream().map(e -> e.getType() != null ? e.getType().toString() : e.getClass().getSimpleName()).collect(Collectors.joining(", "));
 	}
 }

@@ -18,15 +18,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -53,6 +60,7 @@ public class Launcher {
 	private static String modId;
 	private static String startReport;
 	private static IEventBus modBus;
+	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	public final Level serverLevel = new Level(false);
 	public final Level clientLevel = new Level(true);
@@ -87,6 +95,11 @@ public class Launcher {
 
 	public static IEventBus modBus() {
 		return modBus;
+	}
+
+	/** The renderer of each entity type, built after client setup. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 
 	/** What the start printed: one line a registry with the count of the mod's entries. */
@@ -150,6 +163,10 @@ public class Launcher {
 			post(new EntityAttributeCreationEvent());
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			post(layers);
+			post(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers.createRoots())));
 			startReport = report.toString();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);

@@ -31,7 +31,7 @@ class EntitiesTest {
 
 		assertTrue(game.run("summon molten_fury").startsWith("Summoned terraria_mods_port:molten_fury (MoltenFuryEntity) at 0.0 0.0 0.0"));
 		String out = game.run("summon enigma_minion");
-		assertTrue(out.contains("health 10.0/10.0\nIn the level: ServerPlayer, terraria_mods_port:molten_fury, terraria_mods_port:enigma_minion"), out);
+		assertTrue(out.contains("health 10.0/10.0\n") && out.endsWith("In the level: ServerPlayer, terraria_mods_port:molten_fury, terraria_mods_port:enigma_minion"), out);
 		game.run("tick");
 		assertEquals("[null, terraria_mods_port:molten_fury, terraria_mods_port:enigma_minion]", level(game), "still falling");
 		game.run("setblock 0 -1 0 minecraft:stone");

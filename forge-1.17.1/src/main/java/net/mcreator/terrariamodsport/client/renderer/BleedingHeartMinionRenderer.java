@@ -1,0 +1,30 @@
+package net.mcreator.terrariamodsport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariamodsport.client.model.Modelbleeding_heart_minion;
+import net.mcreator.terrariamodsport.entity.BleedingHeartMinionEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class BleedingHeartMinionRenderer extends EntityRenderer<BleedingHeartMinionEntity> {
+	private final Modelbleeding_heart_minion<BleedingHeartMinionEntity> model;
+
+	public BleedingHeartMinionRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelbleeding_heart_minion<>(context.bakeLayer(Modelbleeding_heart_minion.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(BleedingHeartMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BleedingHeartMinionEntity entity) {
+		return new ResourceLocation("terraria_mods_port:textures/entities/bleeding_heart_minion.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.terrariamodsport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariamodsport.client.model.ModelDraerdon;
+import net.mcreator.terrariamodsport.entity.DraedonsEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class DraedonsRenderer extends EntityRenderer<DraedonsEntity> {
+	private final ModelDraerdon<DraedonsEntity> model;
+
+	public DraedonsRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelDraerdon<>(context.bakeLayer(ModelDraerdon.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(DraedonsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DraedonsEntity entity) {
+		return new ResourceLocation("terraria_mods_port:textures/entities/draedons.png");
+	}
+}

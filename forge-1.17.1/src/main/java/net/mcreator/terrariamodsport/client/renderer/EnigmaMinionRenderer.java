@@ -1,0 +1,30 @@
+package net.mcreator.terrariamodsport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariamodsport.client.model.ModelEnigma_Minion;
+import net.mcreator.terrariamodsport.entity.EnigmaMinionEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnigmaMinionRenderer extends EntityRenderer<EnigmaMinionEntity> {
+	private final ModelEnigma_Minion<EnigmaMinionEntity> model;
+
+	public EnigmaMinionRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelEnigma_Minion<>(context.bakeLayer(ModelEnigma_Minion.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(EnigmaMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EnigmaMinionEntity entity) {
+		return new ResourceLocation("terraria_mods_port:textures/entities/enigma_minion.png");
+	}
+}

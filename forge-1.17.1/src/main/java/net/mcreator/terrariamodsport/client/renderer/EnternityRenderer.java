@@ -1,0 +1,29 @@
+package net.mcreator.terrariamodsport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariamodsport.entity.EnternityEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnternityRenderer extends EntityRenderer<EnternityEntity> {
+	public EnternityRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	/**
+	 * A plain sprite in the entity's texture.
+	 */
+	@Override
+	public void render(EnternityEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EnternityEntity entity) {
+		return new ResourceLocation("terraria_mods_port:textures/entities/enternity.png");
+	}
+}

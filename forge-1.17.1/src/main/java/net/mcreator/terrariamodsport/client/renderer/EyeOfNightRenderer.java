@@ -1,0 +1,30 @@
+package net.mcreator.terrariamodsport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariamodsport.client.model.ModelEye_Of_Night;
+import net.mcreator.terrariamodsport.entity.EyeOfNightEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class EyeOfNightRenderer extends EntityRenderer<EyeOfNightEntity> {
+	private final ModelEye_Of_Night<EyeOfNightEntity> model;
+
+	public EyeOfNightRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelEye_Of_Night<>(context.bakeLayer(ModelEye_Of_Night.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(EyeOfNightEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EyeOfNightEntity entity) {
+		return new ResourceLocation("terraria_mods_port:textures/entities/eye_of_night.png");
+	}
+}

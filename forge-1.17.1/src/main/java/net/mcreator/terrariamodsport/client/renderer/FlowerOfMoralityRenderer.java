@@ -1,0 +1,30 @@
+package net.mcreator.terrariamodsport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariamodsport.client.model.ModelFlower_of_morality;
+import net.mcreator.terrariamodsport.entity.FlowerOfMoralityEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class FlowerOfMoralityRenderer extends EntityRenderer<FlowerOfMoralityEntity> {
+	private final ModelFlower_of_morality<FlowerOfMoralityEntity> model;
+
+	public FlowerOfMoralityRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelFlower_of_morality<>(context.bakeLayer(ModelFlower_of_morality.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(FlowerOfMoralityEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FlowerOfMoralityEntity entity) {
+		return new ResourceLocation("terraria_mods_port:textures/entities/flower_of_morality.png");
+	}
+}

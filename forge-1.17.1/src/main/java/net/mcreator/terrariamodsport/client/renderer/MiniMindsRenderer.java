@@ -1,0 +1,30 @@
+package net.mcreator.terrariamodsport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariamodsport.client.model.Modelminimind;
+import net.mcreator.terrariamodsport.entity.MiniMindsEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniMindsRenderer extends EntityRenderer<MiniMindsEntity> {
+	private final Modelminimind<MiniMindsEntity> model;
+
+	public MiniMindsRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelminimind<>(context.bakeLayer(Modelminimind.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(MiniMindsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MiniMindsEntity entity) {
+		return new ResourceLocation("terraria_mods_port:textures/entities/mini_minds.png");
+	}
+}

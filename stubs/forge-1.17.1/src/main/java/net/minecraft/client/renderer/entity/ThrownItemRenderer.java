@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/** Draws an entity as the item it supplies, in the items' texture atlas. */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	private static final ResourceLocation ITEM_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.getBuffer(RenderType.entityCutoutNoCull(ITEM_ATLAS)).draw("item " + entity.getItem());
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T entity) {
+		return ITEM_ATLAS;
+	}
+}
