@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -23,9 +24,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion", Potion.class);
 	@SuppressWarnings("unchecked")
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu", (Class<MenuType<?>>) (Class<?>) MenuType.class);
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", (Class<EntityType<?>>) (Class<?>) EntityType.class);
 
 	/** Every registry, blocks first, then items, then the rest. */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(BLOCKS, ITEMS, SOUND_EVENTS, FLUIDS, MOB_EFFECTS, POTIONS, BIOMES, CONTAINERS);
+		return List.of(BLOCKS, ITEMS, SOUND_EVENTS, FLUIDS, MOB_EFFECTS, POTIONS, BIOMES, CONTAINERS, ENTITIES);
 	}
 }

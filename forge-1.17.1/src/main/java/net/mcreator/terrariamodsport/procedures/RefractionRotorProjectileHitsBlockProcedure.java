@@ -1,0 +1,20 @@
+package net.mcreator.terrariamodsport.procedures;
+
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class RefractionRotorProjectileHitsBlockProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack stack = new ItemStack(TerrariaModsPortModItems.REFRACTION_ROTOR);
+			stack.m_41764_((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(_player, stack);
+		}
+	}
+}
