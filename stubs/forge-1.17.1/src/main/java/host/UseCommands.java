@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +29,7 @@ public class UseCommands {
 		Map<Item, Integer> before = counts(player);
 		float health = player.getHealth();
 		int levels = player.experienceLevel;
+		int entities = game.serverLevel.entities().size();
 		item.m_7203_(game.clientLevel, game.clientPlayer, InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> result = item.m_7203_(game.serverLevel, player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
@@ -44,6 +46,8 @@ public class UseCommands {
 			out.append("\nHealth ").append(health).append(" -> ").append(player.getHealth());
 		if (player.experienceLevel != levels)
 			out.append("\nLevels ").append(levels).append(" -> ").append(player.experienceLevel);
+		for (Entity spawned : game.serverLevel.entities().subList(entities, game.serverLevel.entities().size()))
+			out.append("\nSpawned: ").append(spawned.getType());
 		player.m_36335_().ticksLeft.forEach((i, ticks) -> out.append("\nCooldown: ").append(i).append(' ').append(ticks).append(" ticks"));
 		for (String message : player.messages)
 			out.append("\nMessage: ").append(message);
