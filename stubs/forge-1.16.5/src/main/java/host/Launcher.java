@@ -233,6 +233,10 @@ public class Launcher {
 					return "Unknown item: " + words[1];
 				int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
 				ItemStack rest = player.field_71071_by.add(new ItemStack(item, count));
+				// As in the 1.17.1 launcher, the first hotbar slot holding the item becomes the held one.
+				for (int slot = 8; slot >= 0; slot--)
+					if (player.field_71071_by.field_70462_a.get(slot).func_77973_b() == item)
+						player.field_71071_by.currentItem = slot;
 				return "Gave " + count + " " + item + (rest.func_190926_b() ? "" : ", no room for " + rest.getCount());
 			}
 			case "wear" :
