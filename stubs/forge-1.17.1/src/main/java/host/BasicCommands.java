@@ -8,10 +8,14 @@ import net.minecraft.world.InteractionHand;
 
 /** The player commands every start has. */
 public class BasicCommands {
-	/** The server player, the authority. */
+	/** The messages the server player got since the last command, then the server player, the authority. */
 	public static String status(Launcher game, String[] args) {
 		ServerPlayer p = game.serverPlayer;
-		return p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth() + ", food "
+		StringBuilder messages = new StringBuilder();
+		for (String message : p.messages)
+			messages.append("Message: ").append(message).append('\n');
+		p.messages.clear();
+		return messages + p.name() + " at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.getHealth() + "/" + p.getMaxHealth() + ", food "
 				+ p.m_36324_().getFoodLevel() + ", holding " + p.getItemInHand(InteractionHand.MAIN_HAND) + ", armor (feet to head) " + Arrays.toString(p.m_150109_().armor)
 				+ "\n" + EffectCommands.effects(p);
 	}

@@ -3,7 +3,6 @@ package host;
 
 import java.util.StringJoiner;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class EffectCommands {
 		int seconds = args.length > 1 ? Integer.parseInt(args[1]) : 30;
 		int amplifier = args.length > 2 ? Integer.parseInt(args[2]) : 0;
 		game.serverPlayer.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
-		return "Applied " + effect.getRegistryName() + "\n" + shown(game);
+		return "Applied " + effect.getRegistryName() + " (" + effect.getCategory().name().toLowerCase() + String.format(", colour #%06X)\n", effect.getColor() & 0xFFFFFF) + BasicCommands.status(game, args);
 	}
 
 	/** potion <potion>: the server player drinks it and gets each of its effects. */
@@ -32,7 +31,7 @@ public class EffectCommands {
 			return "Unknown potion: " + (args.length > 0 ? args[0] : "");
 		for (MobEffectInstance instance : potion.getEffects())
 			game.serverPlayer.m_7292_(new MobEffectInstance(instance));
-		return "Drank " + potion.getRegistryName() + "\n" + shown(game);
+		return "Drank " + potion.getRegistryName() + "\n" + BasicCommands.status(game, args);
 	}
 
 	/** The active effects, each with its level (amplifier + 1) and its time left (m:ss). */
@@ -43,18 +42,9 @@ public class EffectCommands {
 		return list.toString();
 	}
 
-	/** The messages the player got since the last command, then the player's status. */
-	private static String shown(Launcher game) {
-		StringBuilder out = new StringBuilder();
-		for (String message : game.serverPlayer.messages)
-			out.append("Message: ").append(message).append('\n');
-		game.serverPlayer.messages.clear();
-		return out + BasicCommands.status(game, new String[0]);
-	}
-
 	private static <T extends ForgeRegistryEntry<T>> T find(IForgeRegistry<T> registry, String[] args) {
 		if (args.length == 0)
 			return null;
-		return registry.getValue(args[0].contains(":") ? new ResourceLocation(args[0]) : new ResourceLocation(Launcher.modId(), args[0]));
+		return registry.getValue(ItemCommands.id(args[0]));
 	}
 }

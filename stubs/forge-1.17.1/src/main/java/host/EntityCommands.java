@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityCommands {
 	/** summon <entity>: spawns one where the player stands (a projectile is the player's shot) and draws it with its renderer. */
 	public static String summon(Launcher game, String[] args) {
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(args[0].contains(":") ? new ResourceLocation(args[0]) : new ResourceLocation(Launcher.modId(), args[0]));
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(ItemCommands.id(args[0]));
 		if (type == null)
 			return "No entity " + args[0];
 		ServerPlayer player = game.serverPlayer;

@@ -1,10 +1,7 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package host;
 
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,10 +15,8 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GuiCommands {
 	/** open <menu>: the server opens the menu for the player at the player's block, as a server command would. */
 	public static String open(Launcher game, String[] args) {
-		ResourceLocation name = args[0].contains(":") ? new ResourceLocation(args[0]) : new ResourceLocation(Launcher.modId(), args[0]);
+		ResourceLocation name = ItemCommands.id(args[0]);
 		MenuType<?> type = ForgeRegistries.CONTAINERS.getValue(name);
 		if (type == null)
 			return "No menu " + args[0];
@@ -60,26 +55,16 @@ public class GuiCommands {
 		return out.toString();
 	}
 
-	/** click <button text>: presses the open screen's button; prints what the server player's inventory gained and lost. */
+	/** click <button text>: presses the open screen's button; prints what the server player got and lost. */
 	public static String click(Launcher game, String[] args) {
 		Screen screen = Minecraft.m_91087_().screen;
 		String text = String.join(" ", args);
 		Button button = screen == null ? null : screen.buttons.stream().filter(b -> b.getMessage().getString().equals(text)).findFirst().orElse(null);
 		if (button == null)
 			return "No button " + text + "\n" + state(game);
-		Map<Item, Integer> before = counts(game.serverPlayer.m_150109_());
+		Map<Item, Integer> before = UseCommands.counts(game.serverPlayer);
 		button.onPress();
-		Map<Item, Integer> after = counts(game.serverPlayer.m_150109_());
-		StringBuilder out = new StringBuilder("Clicked " + text + "\n" + state(game) + "\nServer inventory:");
-		Set<Item> items = new LinkedHashSet<>(before.keySet());
-		items.addAll(after.keySet());
-		int length = out.length();
-		for (Item item : items) {
-			int change = after.getOrDefault(item, 0) - before.getOrDefault(item, 0);
-			if (change != 0)
-				out.append(change > 0 ? " +" : " ").append(change).append(' ').append(item);
-		}
-		return out.length() == length ? out + " unchanged" : out.toString();
+		return "Clicked " + text + "\n" + state(game) + UseCommands.changes(before, UseCommands.counts(game.serverPlayer));
 	}
 
 	/** key <code>: presses the key on the open screen (256 is Escape). */
@@ -97,14 +82,5 @@ public class GuiCommands {
 		MenuType<?> menu = game.serverPlayer.containerMenu.getType();
 		return (screen == null ? "No screen is open" : "Screen " + screen.getClass().getSimpleName() + " titled " + screen.getTitle().getString()) + ", server menu "
 				+ (menu == null ? "none" : menu.getRegistryName());
-	}
-
-	private static Map<Item, Integer> counts(Inventory inventory) {
-		Map<Item, Integer> counts = new LinkedHashMap<>();
-		for (ItemStack[] slots : new ItemStack[][] {inventory.items, inventory.armor, inventory.offhand})
-			for (ItemStack stack : slots)
-				if (!stack.isEmpty())
-					counts.merge(stack.m_41720_(), stack.getCount(), Integer::sum);
-		return counts;
 	}
 }

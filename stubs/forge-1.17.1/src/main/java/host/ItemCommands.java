@@ -32,16 +32,26 @@ public class ItemCommands {
 		Objects.requireNonNull(Items.AIR);
 	}
 
-	/** give <item> [count]: into the inventory; the first hotbar slot that holds the item becomes the selected one. */
+	/**
+	 * give <item> [count]: into the inventory and the hand: the first slot that holds the item becomes
+	 * the selected one if it is in the hotbar, else it changes places with the held stack.
+	 */
 	public static String give(Launcher game, String[] args) {
 		Item item = item(args[0]);
 		int count = args.length > 1 ? Integer.parseInt(args[1]) : 1;
 		ItemStack stack = new ItemStack(item, count);
 		Inventory inventory = game.serverPlayer.m_150109_();
 		inventory.add(stack);
-		for (int slot = 8; slot >= 0; slot--)
-			if (inventory.items[slot].m_41720_() == item)
-				inventory.selected = slot;
+		int first = 0;
+		while (first < inventory.items.length && inventory.items[first].m_41720_() != item)
+			first++;
+		if (first < 9)
+			inventory.selected = first;
+		else if (first < inventory.items.length) {
+			ItemStack held = inventory.items[inventory.selected];
+			inventory.items[inventory.selected] = inventory.items[first];
+			inventory.items[first] = held;
+		}
 		return "Gave " + (count - stack.getCount()) + " " + item + "\n" + BasicCommands.status(game, args);
 	}
 
@@ -152,7 +162,7 @@ public class ItemCommands {
 	}
 
 	/** An id without a namespace is the mod's. */
-	private static ResourceLocation id(String name) {
+	static ResourceLocation id(String name) {
 		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Launcher.modId(), name);
 	}
 }

@@ -45,7 +45,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -80,7 +79,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws IOException {
 		Launcher game = load();
-		System.out.print(startReport);
+		System.out.print(startReport());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.isBlank())
@@ -97,10 +96,6 @@ public class Launcher {
 
 	public static String modId() {
 		return modId;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
 	}
 
 	/** The renderer of each entity type, built after client setup. */
@@ -151,7 +146,6 @@ public class Launcher {
 				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			modBus = new EventBus();
-			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
 			Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			main.getConstructor().newInstance();

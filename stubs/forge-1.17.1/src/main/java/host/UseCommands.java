@@ -30,34 +30,41 @@ public class UseCommands {
 		float health = player.getHealth();
 		int levels = player.experienceLevel;
 		int entities = game.serverLevel.entities().size();
+		Map<Item, Integer> cooldowns = new LinkedHashMap<>(player.m_36335_().ticksLeft);
 		item.m_7203_(game.clientLevel, game.clientPlayer, InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> result = item.m_7203_(game.serverLevel, player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
 			player.setItemInHand(InteractionHand.MAIN_HAND, result.m_19095_());
 		StringBuilder out = new StringBuilder("Used " + item + ": " + result.getResult());
-		Map<Item, Integer> after = counts(player);
-		before.keySet().forEach(i -> after.putIfAbsent(i, 0));
-		after.forEach((i, n) -> {
-			int change = n - before.getOrDefault(i, 0);
-			if (change != 0)
-				out.append(change > 0 ? "\nGot " : "\nLost ").append(Math.abs(change)).append(' ').append(i);
-		});
+		out.append(changes(before, counts(player)));
 		if (player.getHealth() != health)
 			out.append("\nHealth ").append(health).append(" -> ").append(player.getHealth());
 		if (player.experienceLevel != levels)
 			out.append("\nLevels ").append(levels).append(" -> ").append(player.experienceLevel);
 		for (Entity spawned : game.serverLevel.entities().subList(entities, game.serverLevel.entities().size()))
 			out.append("\nSpawned: ").append(spawned.getType());
-		player.m_36335_().ticksLeft.forEach((i, ticks) -> out.append("\nCooldown: ").append(i).append(' ').append(ticks).append(" ticks"));
-		for (String message : player.messages)
-			out.append("\nMessage: ").append(message);
-		player.messages.clear();
+		player.m_36335_().ticksLeft.forEach((i, ticks) -> {
+			if (!ticks.equals(cooldowns.get(i)))
+				out.append("\nCooldown: ").append(i).append(' ').append(ticks).append(" ticks");
+		});
 		game.clientPlayer.messages.clear();
 		return out + "\n" + BasicCommands.status(game, args);
 	}
 
+	/** A line for each item whose count changed: "Got n item" or "Lost n item". */
+	static String changes(Map<Item, Integer> before, Map<Item, Integer> after) {
+		StringBuilder out = new StringBuilder();
+		before.keySet().forEach(i -> after.putIfAbsent(i, 0));
+		after.forEach((i, n) -> {
+			int change = n - before.getOrDefault(i, 0);
+			if (change != 0)
+				out.append(change > 0 ? "\nGot " : "\nLost ").append(Math.abs(change)).append(' ').append(i);
+		});
+		return out.toString();
+	}
+
 	/** The count of each item in the inventory, armor and off hand. */
-	private static Map<Item, Integer> counts(Player player) {
+	static Map<Item, Integer> counts(Player player) {
 		Map<Item, Integer> counts = new LinkedHashMap<>();
 		for (ItemStack[] slots : new ItemStack[][] {player.m_150109_().items, player.m_150109_().armor, player.m_150109_().offhand})
 			for (ItemStack stack : slots)

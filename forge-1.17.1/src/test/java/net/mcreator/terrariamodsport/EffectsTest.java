@@ -12,7 +12,6 @@ import host.Launcher;
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
@@ -24,15 +23,13 @@ class EffectsTest {
 			MobEffect effect = (MobEffect) f.get(null);
 			assertEquals(effect, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("terraria_mods_port", f.getName().toLowerCase())));
 		}
-		assertEquals(MobEffectCategory.HARMFUL, TerrariaModsPortModMobEffects.ARMORCRUNCH.getCategory());
-		assertEquals(MobEffectCategory.NEUTRAL, TerrariaModsPortModMobEffects.MANA_BURN.getCategory());
-		assertEquals(-6750208, TerrariaModsPortModMobEffects.ELEMENTAL_MIX.getColor());
-
 		String out = game.run("effect elemental_mix 5");
+		assertTrue(out.startsWith("Applied terraria_mods_port:elemental_mix (harmful, colour #990000)\n"), out);
 		assertTrue(out.contains("elemental_mix level 1 (0:05)") && out.contains("minecraft:nausea level 1 (0:10)"), out);
 		out = game.run("tick 20");
 		assertTrue(out.contains("minecraft:nausea level 1 (0:09)") && out.contains("minecraft:weakness level 1 (0:09)"), out);
 		out = game.run("effect mana_burn");
+		assertTrue(out.startsWith("Applied terraria_mods_port:mana_burn (neutral, "), out);
 		assertEquals(1, out.split("Message: your mana burns").length - 1, out);
 		assertTrue(out.contains("minecraft:glowing level 1 (0:10)"), out);
 		out = game.run("effect armorcrunch 10 1");
@@ -50,13 +47,6 @@ class EffectsTest {
 			assertTrue(out.contains("terraria_mods_port:" + name + " level 1 (3:00)"), name + " in " + out);
 		// Armorcrunch's weakness II outlasts the weaker weakness I that Elemental Mix brings after it.
 		assertTrue(out.contains("Message: you here crunching") && out.contains("minecraft:weakness level 2 (0:06)"), out);
-		game.run("tick 200");
-		out = game.run("potion mana_burn_potion");
-		assertTrue(out.contains("mana_burn level 1 (2:50)") && out.contains("singed level 1 (2:50)"), out);
-		out = Launcher.load().run("potion singed_potion");
-		assertTrue(out.contains("effects: terraria_mods_port:singed level 1 (0:10)"), out);
-		out = game.run("potion everything_potion");
-		assertTrue(out.contains("singed level 1 (3:00)"), out);
 	}
 
 	@Test

@@ -24,9 +24,9 @@ class GuiTest {
 		has(book, "Screen BookGUIScreen titled Terraria Book, server menu terraria_mods_port:book_gui\nText: HEY welcome to the terraria port mod\n",
 				"\nText: what class are you btw\nButton: melee\nButton: ranger\nButton: mage\nButton: rouge\nButton: Gift for Playing\nButton: Summon");
 		assertFalse(book.contains("Missing texture"), book);
-		has(game.run("click Summon"), "Server inventory: -1 terraria_mods_port:terraria_book +1 terraria_mods_port:antlion_staff +1 terraria_mods_port:cactuspickaxe"
-				+ " +10 minecraft:cooked_beef +1 minecraft:leather_helmet +1 minecraft:leather_chestplate +1 minecraft:leather_leggings +1 minecraft:leather_boots");
-		has(game.run("click ranger"), "Screen BookGUIScreen", "Server inventory: unchanged");
+		has(game.run("click Summon"), "\nGot 1 terraria_mods_port:antlion_staff\nGot 1 terraria_mods_port:cactuspickaxe\nGot 10 minecraft:cooked_beef\nGot 1 minecraft:leather_helmet"
+				+ "\nGot 1 minecraft:leather_chestplate\nGot 1 minecraft:leather_leggings\nGot 1 minecraft:leather_boots\nLost 1 terraria_mods_port:terraria_book");
+		assertTrue(game.run("click ranger").endsWith("Screen BookGUIScreen titled Terraria Book, server menu terraria_mods_port:book_gui"));
 		has(game.run("click melee"), "Screen Apage1Screen titled how to melee, server menu terraria_mods_port:apage_1");
 		has(game.run("screen"), "\nText: how to melee\n", "\nButton: next");
 	}

@@ -71,9 +71,10 @@ class ItemsTest {
 		has(game.run("useon 0 0 0"), "SUCCESS", "\nPlayed terraria_mods_port:musicboss1\n", "holding nothing");
 		int discs = 0;
 		for (Item item : ForgeRegistries.ITEMS)
-			if (item instanceof RecordItem disc) {
+			if (item instanceof RecordItem) {
 				discs++;
-				assertEquals(disc.getSound(), ForgeRegistries.SOUND_EVENTS.getValue(disc.getSound().getRegistryName()), item::toString);
+				game.run("give " + item.getRegistryName());
+				has(game.run("useon 0 0 0"), "\nPlayed terraria_mods_port:");
 			}
 		assertEquals(20, discs);
 	}

@@ -3,7 +3,7 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	/** Whether a held key repeats its presses to the open screen. */
-	public boolean sendRepeatsToGui;
+	private boolean sendRepeatsToGui;
 
 	public void m_90926_(boolean repeats) {
 		this.sendRepeatsToGui = repeats;

@@ -19,8 +19,4 @@ public class ServerPlayer extends Player {
 		gameMode = mode;
 		return changed;
 	}
-
-	public GameType gameMode() {
-		return gameMode;
-	}
 }

@@ -28,11 +28,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return false;
 	}
 
-	/** Whether the effect works in this tick of its time. */
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
 	/** The work of an instant effect on the entity; health is the strength, 1 for a drink. */
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 	}

@@ -4,13 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public Level level;
 	private double x, y, z;
 	/** The level, under the name the mod reads. */
 	public Level f_19853_;
 
 	protected Entity(Level level) {
-		this.level = level;
 		this.f_19853_ = level;
 	}
 
@@ -27,7 +25,7 @@ public abstract class Entity {
 
 	/** Takes the entity out of its level. */
 	public void discard() {
-		level.entities().remove(this);
+		f_19853_.entities().remove(this);
 	}
 
 	public double m_20185_() {
@@ -59,7 +57,9 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	/** One game tick of this entity. */
+	/** One game tick of this entity: a fire burns down. */
 	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

@@ -20,10 +20,6 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.m_6649_();
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public EquipmentSlot getSlot() {
 		return slot;
 	}

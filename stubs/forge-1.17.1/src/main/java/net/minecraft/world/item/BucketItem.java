@@ -18,7 +18,7 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
+	private Fluid getFluid() {
 		return fluid.get();
 	}
 

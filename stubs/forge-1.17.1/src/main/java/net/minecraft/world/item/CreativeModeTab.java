@@ -15,7 +15,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -36,16 +35,8 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
+	/** The background picture: the stand-in draws none. */
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
-	}
-
-	public boolean hasSearchBar() {
-		return false;
 	}
 }

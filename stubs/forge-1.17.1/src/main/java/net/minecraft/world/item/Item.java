@@ -30,7 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
@@ -39,7 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -66,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean isFireResistant() {
 		return fireResistant;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public FoodProperties getFoodProperties() {
@@ -149,7 +143,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
-		private Item craftingRemainingItem;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -172,8 +165,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		/** What stays of the item in crafting: the stand-in crafts nothing. */
 		public Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 

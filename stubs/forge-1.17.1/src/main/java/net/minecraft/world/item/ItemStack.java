@@ -8,7 +8,6 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -47,18 +46,8 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
 	public ItemStack copy() {
-		ItemStack copy = new ItemStack(m_41720_(), getCount());
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(m_41720_(), getCount());
 	}
 
 	@Override

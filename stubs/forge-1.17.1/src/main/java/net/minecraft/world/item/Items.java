@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,13 +17,13 @@ public class Items {
 	public static final Item f_42539_ = register("yellow_dye", new Item(new Item.Properties()));
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item RED_WOOL = register("red_wool", new BlockItem(Blocks.f_50108_, new Item.Properties()));
-	public static final Item YELLOW_WOOL = register("yellow_wool", new BlockItem(Blocks.f_50098_, new Item.Properties()));
-	public static final Item GRASS_BLOCK = register("grass_block", new BlockItem(Blocks.f_50440_, new Item.Properties()));
-	public static final Item DARK_OAK_LEAVES = register("dark_oak_leaves", new BlockItem(Blocks.f_50055_, new Item.Properties()));
-	public static final Item SAND = register("sand", new BlockItem(Blocks.f_49992_, new Item.Properties()));
-	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
-	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
+
+	static {
+		// The items of the blocks that the mod names as repair material.
+		for (Block block : new Block[] {Blocks.f_50108_, Blocks.f_50098_, Blocks.f_50440_, Blocks.f_50055_, Blocks.f_49992_})
+			register(block.getRegistryName().getPath(), new BlockItem(block, new Item.Properties()));
+	}
+
 	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties()));
 	public static final Item f_42407_ = register("leather_helmet", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42408_ = register("leather_chestplate", new Item(new Item.Properties().m_41487_(1)));

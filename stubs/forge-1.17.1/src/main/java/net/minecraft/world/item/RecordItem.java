@@ -9,21 +9,11 @@ import net.minecraft.world.level.block.Blocks;
 
 /** A music disc: used on a jukebox, it goes in and its sound plays. */
 public class RecordItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-	}
-
-	public int getAnalogOutput() {
-		return comparatorValue;
-	}
-
-	public SoundEvent getSound() {
-		return sound;
 	}
 
 	@Override

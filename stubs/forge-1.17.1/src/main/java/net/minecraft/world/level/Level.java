@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A world: the server's (the authority) or the client's copy. */
 public class Level implements LevelAccessor {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	/** The blocks that are not air. */
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -40,7 +40,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		entity.level = this;
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;

@@ -10,8 +10,4 @@ public class BlockHitResult {
 	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
 }

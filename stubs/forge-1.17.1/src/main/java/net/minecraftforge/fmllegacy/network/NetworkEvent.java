@@ -9,7 +9,6 @@ public class NetworkEvent {
 	/** Where a message arrived: on the server, from the sender's client. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -25,12 +24,8 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
+		/** Whether the message was handled: the stand-in hands each to its handler once, either way. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -17,8 +17,8 @@ public abstract class Screen extends GuiComponent {
 	/** The buttons added in init, in order. */
 	public final List<Button> buttons = new ArrayList<>();
 	protected Minecraft f_96541_;
-	public int f_96543_;
-	public int f_96544_;
+	protected int f_96543_;
+	protected int f_96544_;
 	protected Font f_96547_;
 
 	protected Screen(Component title) {

@@ -26,7 +26,7 @@ public class Inventory implements Container {
 		return items[selected];
 	}
 
-	/** Puts the stack into stacks of its item, then into empty slots (the selected first); false if some is left. */
+	/** Puts the stack into stacks of its item, then into empty slots, the hotbar first; false if some is left. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack slot : items) {
 			if (stack.isEmpty())
@@ -37,8 +37,7 @@ public class Inventory implements Container {
 				stack.shrink(moved);
 			}
 		}
-		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
-			int slot = (selected + i) % items.length;
+		for (int slot = 0; slot < items.length && !stack.isEmpty(); slot++) {
 			if (items[slot].isEmpty()) {
 				int moved = Math.min(stack.getCount(), stack.getMaxStackSize());
 				items[slot] = new ItemStack(stack.m_41720_(), moved);

@@ -47,7 +47,7 @@ public abstract class Player extends LivingEntity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
+	private ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.getSelected();
 			case OFFHAND -> inventory.offhand[0];
@@ -73,7 +73,7 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		for (ItemStack stack : inventory.armor)
 			if (!stack.isEmpty())
-				stack.m_41720_().onArmorTick(stack, level, this);
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		cooldowns.tick();
 	}
 

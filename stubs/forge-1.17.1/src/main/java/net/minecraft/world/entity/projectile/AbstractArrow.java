@@ -25,7 +25,7 @@ public abstract class AbstractArrow extends Projectile {
 		fallSpeed += 0.05;
 		setPos(m_20185_(), m_20186_() - fallSpeed, m_20189_());
 		BlockPos pos = new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()));
-		if (level.getBlockState(pos).getBlock() != Blocks.f_50016_) {
+		if (f_19853_.getBlockState(pos).getBlock() != Blocks.f_50016_) {
 			inGround = true;
 			onHitBlock(new BlockHitResult(pos));
 		}

@@ -28,7 +28,7 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() {
-		return player.level;
+		return player.f_19853_;
 	}
 
 	public BlockPos m_8083_() {

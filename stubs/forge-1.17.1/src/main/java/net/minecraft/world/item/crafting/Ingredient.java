@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public List<ItemStack> getItems() {
-		return items;
-	}
-
 	public boolean isEmpty() {
 		return items.isEmpty();
 	}

@@ -10,15 +10,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A block type; a level holds its states. */
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
-	private final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
-	public BlockBehaviour.Properties properties() {
-		return properties;
 	}
 
 	public BlockState m_49966_() {

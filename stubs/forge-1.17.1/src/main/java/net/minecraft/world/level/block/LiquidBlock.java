@@ -8,14 +8,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 /** The block of a fluid in a level. */
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
 	}
 }

@@ -3,37 +3,16 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
-/** What a block is made of and how hard it is. */
+/** A block's properties; the stand-in keeps none of them. */
 public abstract class BlockBehaviour {
 	public static class Properties {
-		private final Material material;
-		private float destroyTime;
-		private float explosionResistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties of(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
+		/** How hard it is to mine and to blow up: the stand-in does neither. */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
 		}
 	}
 }
