@@ -27,6 +27,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -75,11 +76,11 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Launcher {
 	private static String modId;
 	private static final EntityType<TargetMob> TARGET = target();
-	public final World server = new World(false);
-	public final World client = new World(true);
-	public final ServerPlayerEntity player = new ServerPlayerEntity(server);
-	public final PlayerEntity clientPlayer = new PlayerEntity(client);
-	public final TargetMob target = new TargetMob(TARGET, server);
+	private final World server = new World(false);
+	private final World client = new World(true);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(server);
+	private final PlayerEntity clientPlayer = new PlayerEntity(client);
+	private final TargetMob target = new TargetMob(TARGET, server);
 
 	private Launcher() {
 		player.setPosition(0.5, 0, 0.5);
@@ -141,12 +142,8 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(classes, registry, id);
 		}
-		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
-		modBus.post(common);
-		common.runWork();
-		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-		modBus.post(clientSetup);
-		clientSetup.runWork();
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		Minecraft.getInstance().getRenderManager().loadRenderers();
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		modId = id;
@@ -218,7 +215,7 @@ public class Launcher {
 			out.add("  " + last + (repeats > 0 ? " (x" + (repeats + 1) + ")" : ""));
 		for (Entity entity : server.getEntities())
 			if (!before.contains(entity))
-				out.add("  new " + entity);
+				out.add("  new " + entity + drawn(entity));
 		return String.join("\n", out);
 	}
 
@@ -242,6 +239,8 @@ public class Launcher {
 			case "wear" :
 				return wear(words[1]);
 			case "gamemode" :
+				if (!words[1].matches("survival|creative"))
+					return "Unknown game mode: " + words[1];
 				player.field_71075_bZ.field_75098_d = words[1].equals("creative");
 				return "Game mode: " + mode();
 			case "tooltip" :
@@ -326,7 +325,7 @@ public class Launcher {
 				inventory.add(i + ": " + player.field_71071_by.field_70462_a.get(i));
 		List<String> armor = new ArrayList<>();
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR && !player.getItemStackFromSlot(slot).func_190926_b())
+			if (!player.getItemStackFromSlot(slot).func_190926_b())
 				armor.add(slot + " " + player.getItemStackFromSlot(slot));
 		return player.getName() + " (" + mode() + ") at " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_() + ": health " + fmt(player.getHealth()) + "/"
 				+ fmt(player.getMaxHealth()) + ", food " + player.getFoodLevel() + ", armor " + player.getTotalArmorValue() + ", held " + player.func_184586_b(Hand.MAIN_HAND)
@@ -396,6 +395,13 @@ public class Launcher {
 			held.func_222118_a(1, player, p -> p.func_213334_d(Hand.MAIN_HAND));
 		drops.forEach(d -> player.field_71071_by.add(d));
 		return "Broke " + state + " at " + pos + " with " + held + ": drops " + (drops.isEmpty() ? "nothing" : drops.stream().map(String::valueOf).collect(Collectors.joining(", ")));
+	}
+
+	/** What the entity's renderer, built on client setup, would draw. */
+	@SuppressWarnings("unchecked")
+	private static String drawn(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.getInstance().getRenderManager().getRenderer(entity.getType());
+		return renderer == null ? "" : ", drawn as " + renderer.render(entity);
 	}
 
 	private static List<Item> tabItems(ItemGroup group) {

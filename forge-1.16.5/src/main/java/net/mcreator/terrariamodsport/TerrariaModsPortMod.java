@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("terraria_mods_port")
 public class TerrariaModsPortMod {
-	public final TerrariaModsPortModElements elements;
+	private final TerrariaModsPortModElements elements;
 
 	public TerrariaModsPortMod() {
 		elements = new TerrariaModsPortModElements();

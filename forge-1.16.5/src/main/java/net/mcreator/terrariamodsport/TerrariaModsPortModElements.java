@@ -26,12 +26,12 @@ import net.minecraft.item.Item;
  * the suppliers of the blocks, items and entity types that they add in initElements.
  */
 public class TerrariaModsPortModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public TerrariaModsPortModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (String name : modClassNames()) {
 				Class<?> clazz = Class.forName(name, false, getClass().getClassLoader());
@@ -69,7 +69,7 @@ public class TerrariaModsPortModElements {
 		}
 
 		protected final TerrariaModsPortModElements elements;
-		protected final int sortid;
+		private final int sortid;
 
 		public ModElement(TerrariaModsPortModElements elements, int sortid) {
 			this.elements = elements;

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.terrariamodsport.block.DaimondLogBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
 
 class ContentTest {
 	private final Launcher game = Launcher.load();
@@ -51,7 +53,8 @@ class ContentTest {
 		String out = run("give daimond_log", "setblock 0 0 3 stone", "useon 0 0 3 east", "give daimond_leaves", "useon 0 -1 5", "give daimond_fence", "useon 1 -1 5",
 				"give daimond_button", "useon 2 -1 5");
 		assertTrue(out.contains("placed terraria_mods_port:daimond_log[axis=x] at 1 0 3"));
-		assertEquals("terraria_mods_port:daimond_log[axis=z]", game.server.getBlockState(new BlockPos(1, 0, 3)).rotate(Rotation.CLOCKWISE_90).toString());
+		BlockState alongX = DaimondLogBlock.block.func_176223_P().func_206870_a(DaimondLogBlock.CustomBlock.AXIS, Direction.Axis.X);
+		assertEquals(Direction.Axis.Z, DaimondLogBlock.block.func_185499_a(alongX, Rotation.CLOCKWISE_90).func_177229_b(DaimondLogBlock.CustomBlock.AXIS));
 		for (String placed : new String[]{"daimond_leaves at 0 0 5", "daimond_fence at 1 0 5", "daimond_button at 2 0 5"})
 			assertTrue(out.contains("placed terraria_mods_port:" + placed), placed);
 		assertTrue(run("setblock 0 0 2 block_of_cobalt", "break 0 0 2").endsWith("drops nothing\n"));

@@ -25,7 +25,7 @@ class RangedTest {
 	void weaponsShootTheirOwnProjectileWithTheirAmmunition() {
 		String out = run("give minecraft:arrow 5", "give diamond_crossbow", "use", "release");
 		assertTrue(out.contains("durability 449/450)\n  spawned terraria_mods_port:entitybulletdiamond_crossbow\n  sound minecraft:entity.arrow.shoot\n"
-				+ "  new terraria_mods_port:entitybulletdiamond_crossbow at (0.5, 1.5, 0.5), damage 4.0, knockback 2, pickup ALLOWED"));
+				+ "  new terraria_mods_port:entitybulletdiamond_crossbow at (0.5, 1.5, 0.5), damage 4.0, knockback 2, pickup ALLOWED, drawn as item 1 minecraft:arrow"));
 		assertTrue(run("tick 10").matches("(?s).*landed on minecraft:stone at 0 -1 \\d+\n  removed .*"));
 		assertTrue(run("gamemode creative", "use", "release", "status").matches("(?s).*pickup CREATIVE_ONLY.*0: 4 minecraft:arrow, 1: 1 terraria_mods_port:diamond_crossbow.*"));
 		game = Launcher.load();

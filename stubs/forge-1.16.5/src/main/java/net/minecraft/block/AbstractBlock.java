@@ -124,9 +124,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public boolean isAir() {
 			return instance.field_149764_J == Material.AIR;
 		}
-
-		public BlockState rotate(Rotation rotation) {
-			return instance.func_185499_a((BlockState) this, rotation);
-		}
 	}
 }

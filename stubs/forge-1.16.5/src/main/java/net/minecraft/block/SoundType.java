@@ -8,7 +8,7 @@ public class SoundType {
 	public static final SoundType STONE = new SoundType("stone");
 	private final String name;
 
-	public SoundType(String name) {
+	private SoundType(String name) {
 		this.name = name;
 	}
 

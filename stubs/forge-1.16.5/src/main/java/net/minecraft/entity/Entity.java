@@ -13,9 +13,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.ZERO;
-	public float rotationYaw, rotationPitch;
+	private float rotationYaw, rotationPitch;
 	private boolean removed, silent;
-	public int ticksExisted;
 	protected final Random rand = new Random();
 
 	public Entity(EntityType<?> type, World world) {
@@ -82,7 +81,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-		ticksExisted++;
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

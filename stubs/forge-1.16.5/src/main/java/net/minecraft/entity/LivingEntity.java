@@ -20,8 +20,8 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
-	protected ItemStack activeItemStack = ItemStack.field_190927_a;
-	protected int activeItemStackUseCount;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 	private Hand activeHand;
 	private int arrowCount;
 
@@ -54,23 +54,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
-		if (slot.getSlotType() == EquipmentSlotType.Group.HAND)
-			return func_184586_b(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
 		return armor[slot.func_188454_b()];
 	}
 
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
-		if (slot.getSlotType() == EquipmentSlotType.Group.HAND)
-			setHeldItem(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND, stack);
-		else
-			armor[slot.func_188454_b()] = stack;
+		armor[slot.func_188454_b()] = stack;
 	}
 
 	public int getTotalArmorValue() {
 		int total = 0;
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = getItemStackFromSlot(slot);
-			if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR && stack.func_77973_b() instanceof ArmorItem)
+			if (stack.func_77973_b() instanceof ArmorItem)
 				total += ((ArmorItem) stack.func_77973_b()).getDamageReduceAmount();
 		}
 		return total;
@@ -94,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return activeItemStack;
 	}
 
-	public int getItemInUseCount() {
-		return activeItemStackUseCount;
-	}
-
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
@@ -109,36 +100,33 @@ public abstract class LivingEntity extends Entity {
 		resetActiveHand();
 	}
 
-	public void resetActiveHand() {
+	private void resetActiveHand() {
 		activeItemStack = ItemStack.field_190927_a;
 		activeItemStackUseCount = 0;
 		activeHand = null;
 	}
 
 	/** One tick of item use: the item's tick, a use sound every 4 ticks after the first 7, the finish at the end. */
-	protected void updateActiveHand() {
+	private void updateActiveHand() {
 		ItemStack stack = func_184586_b(func_184600_cs());
 		if (stack != activeItemStack) {
 			resetActiveHand();
 			return;
 		}
-		stack.func_77973_b().onUsingTick(stack, this, activeItemStackUseCount);
-		if (!isHandActive())
-			return;
 		if (stack.getUseDuration() - activeItemStackUseCount >= 7 && activeItemStackUseCount % 4 == 0)
 			triggerItemUseEffects(stack);
 		if (--activeItemStackUseCount == 0 && !field_70170_p.field_72995_K)
 			onItemUseFinish();
 	}
 
-	protected void triggerItemUseEffects(ItemStack stack) {
+	private void triggerItemUseEffects(ItemStack stack) {
 		if (stack.getUseAction() == UseAction.DRINK)
 			playSound(stack.func_77973_b().getDrinkSound());
 		else if (stack.getUseAction() == UseAction.EAT)
 			playSound(stack.func_77973_b().func_225519_S__());
 	}
 
-	protected void onItemUseFinish() {
+	private void onItemUseFinish() {
 		Hand hand = func_184600_cs();
 		ItemStack stack = activeItemStack;
 		triggerItemUseEffects(stack);
@@ -155,7 +143,7 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public void playSound(SoundEvent sound) {
+	private void playSound(SoundEvent sound) {
 		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, 1, 1);
 	}
 

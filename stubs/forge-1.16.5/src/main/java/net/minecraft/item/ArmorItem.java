@@ -39,9 +39,4 @@ public class ArmorItem extends Item {
 	public float getKnockbackResistance() {
 		return knockbackResistance;
 	}
-
-	@Override
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair);
-	}
 }

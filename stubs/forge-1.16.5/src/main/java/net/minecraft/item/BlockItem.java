@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block in the state it chooses for the context; one item is used unless in creative. */
 	@Override
 	public ActionResultType onItemUse(ItemUseContext context) {

@@ -12,7 +12,5 @@ public interface IItemTier {
 
 	int func_200925_d();
 
-	int func_200927_e();
-
 	Ingredient func_200924_f();
 }

@@ -97,9 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return food != null ? 32 : 0;
 	}
@@ -121,10 +118,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
-	}
-
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return false;
 	}
 
 	/** Damage the item adds to a strike, over the player's own 1. */

@@ -9,13 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
-	public static final Item STONE = register(Blocks.STONE);
-	public static final Item SAND = register(Blocks.field_150354_m);
-	public static final Item SNOW_BLOCK = register(Blocks.field_196604_cC);
-	public static final Item GRASS_BLOCK = register(Blocks.field_196658_i);
 
-	private static Item register(Block block) {
-		return register(block.getRegistryName().getPath(), new BlockItem(block, new Item.Properties()));
+	static {
+		// The item forms of the blocks that the mod's repair materials name.
+		for (Block block : new Block[]{Blocks.field_150354_m, Blocks.field_196604_cC, Blocks.field_196658_i})
+			register(block.getRegistryName().getPath(), new BlockItem(block, new Item.Properties()));
 	}
 
 	private static Item register(String name, Item item) {

@@ -13,9 +13,4 @@ public class TieredItem extends Item {
 	public IItemTier getTier() {
 		return tier;
 	}
-
-	@Override
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
-	}
 }

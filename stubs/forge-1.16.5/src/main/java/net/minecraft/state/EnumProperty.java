@@ -8,7 +8,7 @@ import java.util.List;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, List<T> values) {
+	private EnumProperty(String name, List<T> values) {
 		super(name);
 		this.values = values;
 	}

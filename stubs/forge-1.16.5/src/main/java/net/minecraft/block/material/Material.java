@@ -12,7 +12,7 @@ public class Material {
 	public static final Material ORGANIC = new Material(true);
 	private final boolean solid;
 
-	public Material(boolean solid) {
+	private Material(boolean solid) {
 		this.solid = solid;
 	}
 

@@ -18,7 +18,6 @@ public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private int foodLevel = 10;
-	private float saturation;
 
 	public PlayerEntity(World world) {
 		super(PLAYER, world);
@@ -49,15 +48,12 @@ public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 
 	@Override
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
-		return slot.getSlotType() == EquipmentSlotType.Group.ARMOR ? field_71071_by.armorInventory.get(slot.func_188454_b()) : super.getItemStackFromSlot(slot);
+		return field_71071_by.armorInventory.get(slot.func_188454_b());
 	}
 
 	@Override
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
-		if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR)
-			field_71071_by.armorInventory.set(slot.func_188454_b(), stack);
-		else
-			super.setItemStackToSlot(slot, stack);
+		field_71071_by.armorInventory.set(slot.func_188454_b(), stack);
 	}
 
 	public boolean canEat() {
@@ -68,17 +64,11 @@ public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 		return foodLevel;
 	}
 
-	public float getSaturation() {
-		return saturation;
-	}
-
 	@Override
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		Food food = stack.func_77973_b().getFood();
-		if (food != null) {
+		if (food != null)
 			foodLevel = Math.min(20, foodLevel + food.getHealing());
-			saturation = Math.min(saturation + food.getHealing() * food.getSaturation() * 2, foodLevel);
-		}
 		return super.onFoodEaten(world, stack);
 	}
 }

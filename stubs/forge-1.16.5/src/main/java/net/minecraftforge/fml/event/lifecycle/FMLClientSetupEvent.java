@@ -1,5 +1,7 @@
 // Stand-in of Minecraft 1.16.5 / Forge: only what the mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
 }
