@@ -23,10 +23,15 @@ public class BasicCommands {
 	/** Runs n game ticks (1 without an argument) in both levels. */
 	public static String tick(Launcher game, String[] args) {
 		int n = args.length > 0 ? Integer.parseInt(args[0]) : 1;
+		ticks(game, n);
+		return "Ran " + n + " tick" + (n == 1 ? "" : "s") + "\n" + status(game, args);
+	}
+
+	/** n game ticks of both levels. */
+	static void ticks(Launcher game, int n) {
 		for (int i = 0; i < n; i++) {
 			game.serverLevel.tick();
 			game.clientLevel.tick();
 		}
-		return "Ran " + n + " tick" + (n == 1 ? "" : "s") + "\n" + status(game, args);
 	}
 }

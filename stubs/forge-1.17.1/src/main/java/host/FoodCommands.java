@@ -19,10 +19,7 @@ public class FoodCommands {
 			return "Not hungry";
 		int duration = stack.m_41720_().m_8105_(stack);
 		int ticks = Math.min(duration, args.length > 0 ? Integer.parseInt(args[0]) : duration);
-		for (int i = 0; i < ticks; i++) {
-			game.serverLevel.tick();
-			game.clientLevel.tick();
-		}
+		BasicCommands.ticks(game, ticks);
 		if (ticks < duration)
 			return "Stopped eating " + stack + " after " + ticks + " of " + duration + " ticks\n" + BasicCommands.status(game, args);
 		String eaten = stack.m_41720_().toString();

@@ -4,24 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
-	/** Damage is the sword's own plus the tier's; speed is the change to the player's base of 4. */
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public float getAttackDamageBonus() {
-		return attackDamage;
-	}
-
-	@Override
-	public Float getAttackSpeedBonus() {
-		return attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	@Override

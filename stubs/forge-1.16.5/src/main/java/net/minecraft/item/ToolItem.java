@@ -6,29 +6,15 @@ import net.minecraftforge.common.ToolType;
 
 /** A mining tool: harvests blocks of its tool type up to the tier's level, at the tier's speed. */
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
 	private final float efficiency;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType tool, Item.Properties properties) {
-		super(tier, properties.addToolType(tool, tier.func_200925_d()));
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties.addToolType(tool, tier.func_200925_d()));
 		this.efficiency = tier.func_200928_b();
 	}
 
 	public float getEfficiency() {
 		return efficiency;
-	}
-
-	@Override
-	public float getAttackDamageBonus() {
-		return attackDamage;
-	}
-
-	@Override
-	public Float getAttackSpeedBonus() {
-		return attackSpeed;
 	}
 
 	@Override
