@@ -23,18 +23,18 @@ public class EntityCommands {
 		if (type == null)
 			return "No entity " + args[0];
 		ServerPlayer player = game.serverPlayer;
-		Entity entity = type.create(game.serverLevel);
-		entity.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		Entity entity = type.m_20615_(game.serverLevel);
+		entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		if (entity instanceof Projectile projectile)
 			projectile.setOwner(player);
-		game.serverLevel.addFreshEntity(entity);
+		game.serverLevel.m_7967_(entity);
 		String out = "Summoned " + type + " (" + entity.getClass().getSimpleName() + ") at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_();
 		if (entity instanceof LivingEntity living)
 			out += ", health " + living.getHealth() + "/" + living.getMaxHealth();
 		List<String> drawn = new ArrayList<>();
 		@SuppressWarnings("unchecked")
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.entityRenderers().get(type);
-		renderer.render(entity, 0, 1, new PoseStack(), renderType -> {
+		renderer.m_7392_(entity, 0, 1, new PoseStack(), renderType -> {
 			drawn.add(renderType.toString());
 			return drawn::add;
 		}, 15728880);

@@ -118,7 +118,7 @@ public class ItemCommands {
 				target = mob;
 		if (target == null) {
 			target = new TargetMob(game.serverLevel);
-			game.serverLevel.addFreshEntity(target);
+			game.serverLevel.m_7967_(target);
 		}
 		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
 		float damage = 1 + (stack.m_41720_() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
@@ -134,7 +134,7 @@ public class ItemCommands {
 		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 		int sounds = game.serverLevel.playedSounds.size();
 		String result = game.serverPlayer.getItemInHand(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(game.serverPlayer, InteractionHand.MAIN_HAND, pos)).toString();
-		StringBuilder out = new StringBuilder(result + ": block at " + pos + " is " + game.serverLevel.getBlockState(pos) + ", above it " + game.serverLevel.getBlockState(pos.above()));
+		StringBuilder out = new StringBuilder(result + ": block at " + pos + " is " + game.serverLevel.m_8055_(pos) + ", above it " + game.serverLevel.m_8055_(pos.above()));
 		for (Object sound : game.serverLevel.playedSounds.subList(sounds, game.serverLevel.playedSounds.size()))
 			out.append("\nPlayed ").append(sound);
 		return out + "\n" + BasicCommands.status(game, args);

@@ -69,8 +69,8 @@ public class Launcher {
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel, "Player");
 
 	private Launcher() {
-		serverLevel.addFreshEntity(serverPlayer);
-		clientLevel.addFreshEntity(clientPlayer);
+		serverLevel.m_7967_(serverPlayer);
+		clientLevel.m_7967_(clientPlayer);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = clientPlayer;
 		minecraft.serverPlayer = serverPlayer;

@@ -27,7 +27,7 @@ class EntitiesTest {
 		assertTrue(Launcher.startReport().contains("entity_type: 354 entries of terraria_mods_port"), Launcher.startReport());
 		for (Field f : TerrariaModsPortModEntities.class.getFields())
 			assertSame(f.get(null), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("terraria_mods_port", f.getName().toLowerCase())), f.getName());
-		assertEquals(0.3, DefaultAttributes.getSupplier(TerrariaModsPortModEntities.FROG).getValue(Attributes.MOVEMENT_SPEED));
+		assertEquals(0.3, DefaultAttributes.getSupplier(TerrariaModsPortModEntities.FROG).getValue(Attributes.f_22279_));
 
 		assertTrue(game.run("summon molten_fury").startsWith("Summoned terraria_mods_port:molten_fury (MoltenFuryEntity) at 0.0 0.0 0.0"));
 		String out = game.run("summon enigma_minion");

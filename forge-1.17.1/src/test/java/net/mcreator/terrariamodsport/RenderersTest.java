@@ -25,7 +25,7 @@ class RenderersTest {
 		Launcher game = Launcher.load();
 		assertEquals(ForgeRegistries.ENTITIES.getKeys().size(), Launcher.entityRenderers().size());
 		for (EntityRenderer<?> renderer : Launcher.entityRenderers().values()) {
-			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).getTextureLocation(null);
+			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(null);
 			if (texture.getNamespace().equals("terraria_mods_port"))
 				assertNotNull(getClass().getResource("/assets/terraria_mods_port/" + texture.getPath()), texture.toString());
 		}

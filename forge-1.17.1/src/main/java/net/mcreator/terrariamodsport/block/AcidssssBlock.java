@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class AcidssssBlock extends LiquidBlock {
 	public AcidssssBlock() {
-		super(() -> TerrariaModsPortModFluids.ACIDSSSS, BlockBehaviour.Properties.of(Material.WATER).strength(100f, 100f));
+		super(() -> TerrariaModsPortModFluids.ACIDSSSS, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f));
 		setRegistryName("acidssss");
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class BlockOfChlorophytBlock extends Block {
 	public BlockOfChlorophytBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).strength(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
 		setRegistryName("block_of_chlorophyt");
 	}
 }

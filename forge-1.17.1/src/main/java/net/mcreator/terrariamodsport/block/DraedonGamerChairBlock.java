@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DraedonGamerChairBlock extends Block {
 	public DraedonGamerChairBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).strength(2f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2f, 6f));
 		setRegistryName("draedon_gamer_chair");
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class RazorPlanksBlock extends Block {
 	public RazorPlanksBlock() {
-		super(BlockBehaviour.Properties.of(Material.WOOD).strength(2f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 		setRegistryName("razor_planks");
 	}
 }

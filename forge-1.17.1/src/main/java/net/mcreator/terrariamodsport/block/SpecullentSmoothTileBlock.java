@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class SpecullentSmoothTileBlock extends Block {
 	public SpecullentSmoothTileBlock() {
-		super(BlockBehaviour.Properties.of(Material.STONE).strength(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
 		setRegistryName("specullent_smooth_tile");
 	}
 }

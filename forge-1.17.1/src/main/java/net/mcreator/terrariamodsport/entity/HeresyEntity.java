@@ -10,10 +10,10 @@ public class HeresyEntity extends AbstractArrow {
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		// the projectile disappears as soon as it lands
-		if (this.inGround)
-			this.discard();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

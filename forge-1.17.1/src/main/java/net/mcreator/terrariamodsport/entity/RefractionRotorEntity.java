@@ -15,21 +15,21 @@ public class RefractionRotorEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TerrariaModsPortModItems.REFRACTION_ROTOR);
 	}
 
 	@Override
-	protected void onHitBlock(BlockHitResult blockHitResult) {
-		super.onHitBlock(blockHitResult);
-		RefractionRotorProjectileHitsBlockProcedure.execute(this.getOwner());
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		RefractionRotorProjectileHitsBlockProcedure.execute(this.m_37282_());
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		// the projectile disappears as soon as it lands
-		if (this.inGround)
-			this.discard();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -13,15 +13,15 @@ public class ShootingStarEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack getItem() {
-		return new ItemStack(Items.ARROW);
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		// the projectile disappears as soon as it lands
-		if (this.inGround)
-			this.discard();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

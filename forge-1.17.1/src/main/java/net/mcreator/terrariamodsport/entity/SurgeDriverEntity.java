@@ -13,15 +13,15 @@ public class SurgeDriverEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TerrariaModsPortModItems.SURGE_DRIVER);
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		// the projectile disappears as soon as it lands
-		if (this.inGround)
-			this.discard();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -12,17 +12,17 @@ import net.minecraft.world.level.material.Fluid;
  */
 public abstract class AcidssssFluid extends FlowingFluid {
 	@Override
-	public Fluid getSource() {
+	public Fluid m_5613_() {
 		return TerrariaModsPortModFluids.ACIDSSSS;
 	}
 
 	@Override
-	public Fluid getFlowing() {
+	public Fluid m_5615_() {
 		return TerrariaModsPortModFluids.FLOWING_ACIDSSSS;
 	}
 
 	@Override
-	public BlockState createLegacyBlock() {
+	public BlockState m_5804_() {
 		return TerrariaModsPortModBlocks.ACIDSSSS.m_49966_();
 	}
 
@@ -32,7 +32,7 @@ public abstract class AcidssssFluid extends FlowingFluid {
 		}
 
 		@Override
-		public boolean isSource() {
+		public boolean m_7444_() {
 			return true;
 		}
 	}
@@ -43,7 +43,7 @@ public abstract class AcidssssFluid extends FlowingFluid {
 		}
 
 		@Override
-		public boolean isSource() {
+		public boolean m_7444_() {
 			return false;
 		}
 	}

@@ -739,21 +739,21 @@ public class TerrariaModsPortModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(GOLFER_NPC, GolferNpcEntity.createAttributes().build());
-		event.put(FROG, FrogEntity.createAttributes().build());
-		event.put(JULYPIG, JulypigEntity.createAttributes().build());
-		event.put(ANTALION_MINION, AntalionMinionEntity.createAttributes().build());
-		event.put(DEVOURER_MINION, DevourerMinionEntity.createAttributes().build());
-		event.put(BLEEDING_HEART_MINION, BleedingHeartMinionEntity.createAttributes().build());
-		event.put(ENIGMA_MINION, EnigmaMinionEntity.createAttributes().build());
-		event.put(EYE_OF_NIGHT, EyeOfNightEntity.createAttributes().build());
-		event.put(DAEDALUS_GOLEM, DaedalusGolemEntity.createAttributes().build());
-		event.put(MINITURE_EYE_OF_CHULUE, MinitureEyeOfChulueEntity.createAttributes().build());
-		event.put(FLESH_BALL, FleshBallEntity.createAttributes().build());
-		event.put(FLOWER_OF_MORALITY, FlowerOfMoralityEntity.createAttributes().build());
-		event.put(POLYP_BLOB, PolypBlobEntity.createAttributes().build());
-		event.put(REPAIR_UNIT, RepairUnitEntity.createAttributes().build());
-		event.put(MINI_MINDS, MiniMindsEntity.createAttributes().build());
-		event.put(DRAEDONS, DraedonsEntity.createAttributes().build());
+		event.put(GOLFER_NPC, GolferNpcEntity.createAttributes().m_22265_());
+		event.put(FROG, FrogEntity.createAttributes().m_22265_());
+		event.put(JULYPIG, JulypigEntity.createAttributes().m_22265_());
+		event.put(ANTALION_MINION, AntalionMinionEntity.createAttributes().m_22265_());
+		event.put(DEVOURER_MINION, DevourerMinionEntity.createAttributes().m_22265_());
+		event.put(BLEEDING_HEART_MINION, BleedingHeartMinionEntity.createAttributes().m_22265_());
+		event.put(ENIGMA_MINION, EnigmaMinionEntity.createAttributes().m_22265_());
+		event.put(EYE_OF_NIGHT, EyeOfNightEntity.createAttributes().m_22265_());
+		event.put(DAEDALUS_GOLEM, DaedalusGolemEntity.createAttributes().m_22265_());
+		event.put(MINITURE_EYE_OF_CHULUE, MinitureEyeOfChulueEntity.createAttributes().m_22265_());
+		event.put(FLESH_BALL, FleshBallEntity.createAttributes().m_22265_());
+		event.put(FLOWER_OF_MORALITY, FlowerOfMoralityEntity.createAttributes().m_22265_());
+		event.put(POLYP_BLOB, PolypBlobEntity.createAttributes().m_22265_());
+		event.put(REPAIR_UNIT, RepairUnitEntity.createAttributes().m_22265_());
+		event.put(MINI_MINDS, MiniMindsEntity.createAttributes().m_22265_());
+		event.put(DRAEDONS, DraedonsEntity.createAttributes().m_22265_());
 	}
 }

@@ -11,7 +11,7 @@ public class CorruptSeedsRightClickedOnBlockProcedure {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		BlockPos pos = new BlockPos(((Number) dependencies.get("x")).intValue(), ((Number) dependencies.get("y")).intValue(), ((Number) dependencies.get("z")).intValue());
 		// Grass turns to the corruption; the mod holds no corrupt grass, so the game's warped nylium stands for it. Any other block stays.
-		if (world.getBlockState(pos).getBlock() == Blocks.f_50440_)
-			world.m_7731_(pos, Blocks.WARPED_NYLIUM.m_49966_(), 3);
+		if (world.m_8055_(pos).m_60734_() == Blocks.f_50440_)
+			world.m_7731_(pos, Blocks.f_50690_.m_49966_(), 3);
 	}
 }

@@ -8,7 +8,7 @@ public class MushroomGrassSeedsRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 		// Grass turns to mushroom grass: the game's mycelium, as the mod holds none. Any other block stays.
-		if (world.getBlockState(pos).getBlock() == Blocks.f_50440_)
-			world.m_7731_(pos, Blocks.MYCELIUM.m_49966_(), 3);
+		if (world.m_8055_(pos).m_60734_() == Blocks.f_50440_)
+			world.m_7731_(pos, Blocks.f_50195_.m_49966_(), 3);
 	}
 }

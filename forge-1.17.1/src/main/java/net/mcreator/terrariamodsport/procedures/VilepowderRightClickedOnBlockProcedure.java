@@ -8,7 +8,7 @@ public class VilepowderRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 		// Turns the hallow (the moss the hallow seeds leave) into the corruption. Any other block stays.
-		if (world.getBlockState(pos).getBlock() == Blocks.MOSS_BLOCK)
-			world.m_7731_(pos, Blocks.WARPED_NYLIUM.m_49966_(), 3);
+		if (world.m_8055_(pos).m_60734_() == Blocks.f_152544_)
+			world.m_7731_(pos, Blocks.f_50690_.m_49966_(), 3);
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.biome.Biome;
 
 /** The game's registries by key; the entries themselves are in ForgeRegistries. */
 public abstract class Registry<T> {
-	public static final ResourceKey<Registry<Biome>> BIOME_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
 }

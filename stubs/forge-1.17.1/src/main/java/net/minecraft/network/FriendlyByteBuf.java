@@ -39,7 +39,7 @@ public class FriendlyByteBuf {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

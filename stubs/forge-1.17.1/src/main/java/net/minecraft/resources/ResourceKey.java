@@ -11,7 +11,7 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
 

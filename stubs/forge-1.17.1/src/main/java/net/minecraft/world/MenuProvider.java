@@ -10,5 +10,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
 	Component getDisplayName();
 
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -21,11 +21,11 @@ public class SimpleMenuProvider implements MenuProvider {
 	}
 
 	@Override
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return menuConstructor.createMenu(containerId, inventory, player);
+	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+		return menuConstructor.m_7208_(containerId, inventory, player);
 	}
 
 	public interface MenuConstructor {
-		AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+		AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 	}
 }

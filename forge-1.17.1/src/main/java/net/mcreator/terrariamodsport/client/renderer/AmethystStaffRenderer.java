@@ -18,12 +18,12 @@ public class AmethystStaffRenderer extends EntityRenderer<AmethystStaffEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(AmethystStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(AmethystStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AmethystStaffEntity entity) {
+	public ResourceLocation m_5478_(AmethystStaffEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/amethyst_staff.png");
 	}
 }

@@ -15,16 +15,16 @@ public class AntalionMinionRenderer extends EntityRenderer<AntalionMinionEntity>
 
 	public AntalionMinionRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelantalion_minion<>(context.bakeLayer(Modelantalion_minion.LAYER_LOCATION));
+		this.model = new Modelantalion_minion<>(context.m_174023_(Modelantalion_minion.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(AntalionMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(AntalionMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AntalionMinionEntity entity) {
+	public ResourceLocation m_5478_(AntalionMinionEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/antalion_minion.png");
 	}
 }

@@ -15,16 +15,16 @@ public class BlackHoleRenderer extends EntityRenderer<BlackHoleEntity> {
 
 	public BlackHoleRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelblackhole<>(context.bakeLayer(Modelblackhole.LAYER_LOCATION));
+		this.model = new Modelblackhole<>(context.m_174023_(Modelblackhole.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(BlackHoleEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(BlackHoleEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BlackHoleEntity entity) {
+	public ResourceLocation m_5478_(BlackHoleEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/black_hole.png");
 	}
 }

@@ -15,16 +15,16 @@ public class BleedingHeartMinionRenderer extends EntityRenderer<BleedingHeartMin
 
 	public BleedingHeartMinionRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelbleeding_heart_minion<>(context.bakeLayer(Modelbleeding_heart_minion.LAYER_LOCATION));
+		this.model = new Modelbleeding_heart_minion<>(context.m_174023_(Modelbleeding_heart_minion.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(BleedingHeartMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(BleedingHeartMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BleedingHeartMinionEntity entity) {
+	public ResourceLocation m_5478_(BleedingHeartMinionEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/bleeding_heart_minion.png");
 	}
 }

@@ -18,12 +18,12 @@ public class BookOfScullsRenderer extends EntityRenderer<BookOfScullsEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(BookOfScullsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(BookOfScullsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BookOfScullsEntity entity) {
+	public ResourceLocation m_5478_(BookOfScullsEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/book_of_sculls.png");
 	}
 }

@@ -18,12 +18,12 @@ public class BurningSeaRenderer extends EntityRenderer<BurningSeaEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(BurningSeaEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(BurningSeaEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BurningSeaEntity entity) {
+	public ResourceLocation m_5478_(BurningSeaEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/burning_sea.png");
 	}
 }

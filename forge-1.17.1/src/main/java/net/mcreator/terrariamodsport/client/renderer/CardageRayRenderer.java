@@ -18,12 +18,12 @@ public class CardageRayRenderer extends EntityRenderer<CardageRayEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(CardageRayEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(CardageRayEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(CardageRayEntity entity) {
+	public ResourceLocation m_5478_(CardageRayEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/cardage_ray.png");
 	}
 }

@@ -15,16 +15,16 @@ public class DaedalusGolemRenderer extends EntityRenderer<DaedalusGolemEntity> {
 
 	public DaedalusGolemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelDaedalus_Golem<>(context.bakeLayer(ModelDaedalus_Golem.LAYER_LOCATION));
+		this.model = new ModelDaedalus_Golem<>(context.m_174023_(ModelDaedalus_Golem.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(DaedalusGolemEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(DaedalusGolemEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DaedalusGolemEntity entity) {
+	public ResourceLocation m_5478_(DaedalusGolemEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/daedalus_golem.png");
 	}
 }

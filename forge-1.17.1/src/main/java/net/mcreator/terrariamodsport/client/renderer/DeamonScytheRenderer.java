@@ -18,12 +18,12 @@ public class DeamonScytheRenderer extends EntityRenderer<DeamonScytheEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(DeamonScytheEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(DeamonScytheEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DeamonScytheEntity entity) {
+	public ResourceLocation m_5478_(DeamonScytheEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/deamon_scythe.png");
 	}
 }

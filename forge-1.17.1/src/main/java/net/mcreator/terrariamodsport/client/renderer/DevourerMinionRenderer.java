@@ -15,16 +15,16 @@ public class DevourerMinionRenderer extends EntityRenderer<DevourerMinionEntity>
 
 	public DevourerMinionRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelDevourer_Minion<>(context.bakeLayer(ModelDevourer_Minion.LAYER_LOCATION));
+		this.model = new ModelDevourer_Minion<>(context.m_174023_(ModelDevourer_Minion.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(DevourerMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(DevourerMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DevourerMinionEntity entity) {
+	public ResourceLocation m_5478_(DevourerMinionEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/devourer_minion.png");
 	}
 }

@@ -15,16 +15,16 @@ public class DraedonsRenderer extends EntityRenderer<DraedonsEntity> {
 
 	public DraedonsRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelDraerdon<>(context.bakeLayer(ModelDraerdon.LAYER_LOCATION));
+		this.model = new ModelDraerdon<>(context.m_174023_(ModelDraerdon.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(DraedonsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(DraedonsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DraedonsEntity entity) {
+	public ResourceLocation m_5478_(DraedonsEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/draedons.png");
 	}
 }

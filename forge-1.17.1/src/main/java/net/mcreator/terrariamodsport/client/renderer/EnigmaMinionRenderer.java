@@ -15,16 +15,16 @@ public class EnigmaMinionRenderer extends EntityRenderer<EnigmaMinionEntity> {
 
 	public EnigmaMinionRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelEnigma_Minion<>(context.bakeLayer(ModelEnigma_Minion.LAYER_LOCATION));
+		this.model = new ModelEnigma_Minion<>(context.m_174023_(ModelEnigma_Minion.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(EnigmaMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(EnigmaMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(EnigmaMinionEntity entity) {
+	public ResourceLocation m_5478_(EnigmaMinionEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/enigma_minion.png");
 	}
 }

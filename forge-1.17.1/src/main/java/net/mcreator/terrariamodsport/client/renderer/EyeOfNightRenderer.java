@@ -15,16 +15,16 @@ public class EyeOfNightRenderer extends EntityRenderer<EyeOfNightEntity> {
 
 	public EyeOfNightRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelEye_Of_Night<>(context.bakeLayer(ModelEye_Of_Night.LAYER_LOCATION));
+		this.model = new ModelEye_Of_Night<>(context.m_174023_(ModelEye_Of_Night.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(EyeOfNightEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(EyeOfNightEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(EyeOfNightEntity entity) {
+	public ResourceLocation m_5478_(EyeOfNightEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/eye_of_night.png");
 	}
 }

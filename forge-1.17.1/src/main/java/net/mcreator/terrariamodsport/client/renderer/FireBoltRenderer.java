@@ -18,12 +18,12 @@ public class FireBoltRenderer extends EntityRenderer<FireBoltEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(FireBoltEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(FireBoltEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FireBoltEntity entity) {
+	public ResourceLocation m_5478_(FireBoltEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/fire_bolt.png");
 	}
 }

@@ -15,16 +15,16 @@ public class FleshBallRenderer extends EntityRenderer<FleshBallEntity> {
 
 	public FleshBallRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelFlesh_Ball<>(context.bakeLayer(ModelFlesh_Ball.LAYER_LOCATION));
+		this.model = new ModelFlesh_Ball<>(context.m_174023_(ModelFlesh_Ball.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(FleshBallEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(FleshBallEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FleshBallEntity entity) {
+	public ResourceLocation m_5478_(FleshBallEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/flesh_ball.png");
 	}
 }

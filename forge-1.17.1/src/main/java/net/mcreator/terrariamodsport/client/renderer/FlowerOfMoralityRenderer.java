@@ -15,16 +15,16 @@ public class FlowerOfMoralityRenderer extends EntityRenderer<FlowerOfMoralityEnt
 
 	public FlowerOfMoralityRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelFlower_of_morality<>(context.bakeLayer(ModelFlower_of_morality.LAYER_LOCATION));
+		this.model = new ModelFlower_of_morality<>(context.m_174023_(ModelFlower_of_morality.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(FlowerOfMoralityEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(FlowerOfMoralityEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FlowerOfMoralityEntity entity) {
+	public ResourceLocation m_5478_(FlowerOfMoralityEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/flower_of_morality.png");
 	}
 }

@@ -18,12 +18,12 @@ public class FrostBoltRenderer extends EntityRenderer<FrostBoltEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(FrostBoltEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(FrostBoltEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FrostBoltEntity entity) {
+	public ResourceLocation m_5478_(FrostBoltEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/frost_bolt.png");
 	}
 }

@@ -18,12 +18,12 @@ public class GeyserStaffRenderer extends EntityRenderer<GeyserStaffEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(GeyserStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(GeyserStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GeyserStaffEntity entity) {
+	public ResourceLocation m_5478_(GeyserStaffEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/geyser_staff.png");
 	}
 }

@@ -18,12 +18,12 @@ public class GruesomeEminenceRenderer extends EntityRenderer<GruesomeEminenceEnt
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(GruesomeEminenceEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(GruesomeEminenceEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GruesomeEminenceEntity entity) {
+	public ResourceLocation m_5478_(GruesomeEminenceEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/gruesome_eminence.png");
 	}
 }

@@ -18,12 +18,12 @@ public class IridescentStaffRenderer extends EntityRenderer<IridescentStaffEntit
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(IridescentStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(IridescentStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(IridescentStaffEntity entity) {
+	public ResourceLocation m_5478_(IridescentStaffEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/iridescent_staff.png");
 	}
 }

@@ -18,12 +18,12 @@ public class JungleWrathRenderer extends EntityRenderer<JungleWrathEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(JungleWrathEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(JungleWrathEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(JungleWrathEntity entity) {
+	public ResourceLocation m_5478_(JungleWrathEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/jungle_wrath.png");
 	}
 }

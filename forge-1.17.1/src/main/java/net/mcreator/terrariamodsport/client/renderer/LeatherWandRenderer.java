@@ -18,12 +18,12 @@ public class LeatherWandRenderer extends EntityRenderer<LeatherWandEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(LeatherWandEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(LeatherWandEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LeatherWandEntity entity) {
+	public ResourceLocation m_5478_(LeatherWandEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/leather_wand.png");
 	}
 }

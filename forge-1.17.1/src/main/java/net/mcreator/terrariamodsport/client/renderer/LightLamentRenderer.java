@@ -18,12 +18,12 @@ public class LightLamentRenderer extends EntityRenderer<LightLamentEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(LightLamentEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(LightLamentEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LightLamentEntity entity) {
+	public ResourceLocation m_5478_(LightLamentEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/light_lament.png");
 	}
 }

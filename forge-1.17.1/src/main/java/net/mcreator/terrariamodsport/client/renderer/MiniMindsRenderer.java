@@ -15,16 +15,16 @@ public class MiniMindsRenderer extends EntityRenderer<MiniMindsEntity> {
 
 	public MiniMindsRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelminimind<>(context.bakeLayer(Modelminimind.LAYER_LOCATION));
+		this.model = new Modelminimind<>(context.m_174023_(Modelminimind.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(MiniMindsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(MiniMindsEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(MiniMindsEntity entity) {
+	public ResourceLocation m_5478_(MiniMindsEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/mini_minds.png");
 	}
 }

@@ -15,16 +15,16 @@ public class MinitureEyeOfChulueRenderer extends EntityRenderer<MinitureEyeOfChu
 
 	public MinitureEyeOfChulueRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelminiture_eye_of_chulue<>(context.bakeLayer(Modelminiture_eye_of_chulue.LAYER_LOCATION));
+		this.model = new Modelminiture_eye_of_chulue<>(context.m_174023_(Modelminiture_eye_of_chulue.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(MinitureEyeOfChulueEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(MinitureEyeOfChulueEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(MinitureEyeOfChulueEntity entity) {
+	public ResourceLocation m_5478_(MinitureEyeOfChulueEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/miniture_eye_of_chulue.png");
 	}
 }

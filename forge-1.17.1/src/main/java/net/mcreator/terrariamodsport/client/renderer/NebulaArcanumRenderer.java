@@ -18,12 +18,12 @@ public class NebulaArcanumRenderer extends EntityRenderer<NebulaArcanumEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(NebulaArcanumEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(NebulaArcanumEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(NebulaArcanumEntity entity) {
+	public ResourceLocation m_5478_(NebulaArcanumEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/nebula_arcanum.png");
 	}
 }

@@ -15,16 +15,16 @@ public class PolypBlobRenderer extends EntityRenderer<PolypBlobEntity> {
 
 	public PolypBlobRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelporyp_Blob<>(context.bakeLayer(Modelporyp_Blob.LAYER_LOCATION));
+		this.model = new Modelporyp_Blob<>(context.m_174023_(Modelporyp_Blob.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(PolypBlobEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(PolypBlobEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PolypBlobEntity entity) {
+	public ResourceLocation m_5478_(PolypBlobEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/polyp_blob.png");
 	}
 }

@@ -18,12 +18,12 @@ public class PrimordialAncientRenderer extends EntityRenderer<PrimordialAncientE
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(PrimordialAncientEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(PrimordialAncientEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PrimordialAncientEntity entity) {
+	public ResourceLocation m_5478_(PrimordialAncientEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/primordial_ancient.png");
 	}
 }

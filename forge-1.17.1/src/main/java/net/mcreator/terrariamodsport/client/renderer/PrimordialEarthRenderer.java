@@ -18,12 +18,12 @@ public class PrimordialEarthRenderer extends EntityRenderer<PrimordialEarthEntit
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(PrimordialEarthEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(PrimordialEarthEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PrimordialEarthEntity entity) {
+	public ResourceLocation m_5478_(PrimordialEarthEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/primordial_earth.png");
 	}
 }

@@ -15,16 +15,16 @@ public class RepairUnitRenderer extends EntityRenderer<RepairUnitEntity> {
 
 	public RepairUnitRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelRepair_unit<>(context.bakeLayer(ModelRepair_unit.LAYER_LOCATION));
+		this.model = new ModelRepair_unit<>(context.m_174023_(ModelRepair_unit.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(RepairUnitEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, 0, 1, 1, 1, 1);
+	public void m_7392_(RepairUnitEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(RepairUnitEntity entity) {
+	public ResourceLocation m_5478_(RepairUnitEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/repair_unit.png");
 	}
 }

@@ -18,12 +18,12 @@ public class WoodStaffRenderer extends EntityRenderer<WoodStaffEntity> {
 	 * A plain sprite in the entity's texture.
 	 */
 	@Override
-	public void render(WoodStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity)));
+	public void m_7392_(WoodStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WoodStaffEntity entity) {
+	public ResourceLocation m_5478_(WoodStaffEntity entity) {
 		return new ResourceLocation("terraria_mods_port:textures/entities/wood_staff.png");
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class AbyssBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x0A0A1E).skyColor(0x101030).waterColor(0x0A0A2A).waterFogColor(0x02020A)
-				.grassColorOverride(0x203040).foliageColorOverride(0x203040).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.OCEAN).depth(-1.8f).scale(0.1f)
-				.temperature(0.5f).downfall(0.9f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x0A0A1E).m_48040_(0x101030).m_48034_(0x0A0A2A).m_48037_(0x02020A)
+				.m_48045_(0x203040).m_48043_(0x203040).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.OCEAN).m_47593_(-1.8f).m_47607_(0.1f)
+				.m_47609_(0.5f).m_47611_(0.9f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class AbyssBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.ABYSS_BIOME.getRegistryName()), 4));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.ABYSS_BIOME.getRegistryName()), 4));
 	}
 }

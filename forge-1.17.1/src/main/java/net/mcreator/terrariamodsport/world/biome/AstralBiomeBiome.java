@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class AstralBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x4B2A6E).skyColor(0x2A1A4A).waterColor(0x5A3A9A).waterFogColor(0x1E0E3A)
-				.grassColorOverride(0x6E3FA6).foliageColorOverride(0x3FA6A6).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.PLAINS).depth(0.125f).scale(0.05f)
-				.temperature(0.5f).downfall(0.5f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x4B2A6E).m_48040_(0x2A1A4A).m_48034_(0x5A3A9A).m_48037_(0x1E0E3A)
+				.m_48045_(0x6E3FA6).m_48043_(0x3FA6A6).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class AstralBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.ASTRAL_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.ASTRAL_BIOME.getRegistryName()), 6));
 	}
 }

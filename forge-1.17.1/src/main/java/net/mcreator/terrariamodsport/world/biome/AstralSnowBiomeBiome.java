@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class AstralSnowBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xC8B8E8).skyColor(0x8070B0).waterColor(0x6A50B0).waterFogColor(0x2A1A50)
-				.grassColorOverride(0xB8A8E0).foliageColorOverride(0x9E88D8).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.SNOW).biomeCategory(Biome.BiomeCategory.ICY).depth(0.125f).scale(0.05f)
-				.temperature(-0.5f).downfall(0.5f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xC8B8E8).m_48040_(0x8070B0).m_48034_(0x6A50B0).m_48037_(0x2A1A50)
+				.m_48045_(0xB8A8E0).m_48043_(0x9E88D8).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.ICY).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(-0.5f).m_47611_(0.5f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class AstralSnowBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.ASTRAL_SNOW_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.ASTRAL_SNOW_BIOME.getRegistryName()), 6));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class BorealBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xB0C0D0).skyColor(0x7DA3D8).waterColor(0x3D57D6).waterFogColor(0x050533)
-				.grassColorOverride(0x5A8A6A).foliageColorOverride(0x4A7A5A).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.TAIGA).depth(0.2f).scale(0.2f)
-				.temperature(0.25f).downfall(0.8f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xB0C0D0).m_48040_(0x7DA3D8).m_48034_(0x3D57D6).m_48037_(0x050533)
+				.m_48045_(0x5A8A6A).m_48043_(0x4A7A5A).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.TAIGA).m_47593_(0.2f).m_47607_(0.2f)
+				.m_47609_(0.25f).m_47611_(0.8f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class BorealBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.BOREAL_BIOME.getRegistryName()), 10));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.BOREAL_BIOME.getRegistryName()), 10));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class CrimsoBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xA84848).skyColor(0xB86A5A).waterColor(0x8A1F1F).waterFogColor(0x4A0A0A)
-				.grassColorOverride(0x9B2D2D).foliageColorOverride(0xA12626).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.FOREST).depth(0.1f).scale(0.2f)
-				.temperature(0.8f).downfall(0.4f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xA84848).m_48040_(0xB86A5A).m_48034_(0x8A1F1F).m_48037_(0x4A0A0A)
+				.m_48045_(0x9B2D2D).m_48043_(0xA12626).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47593_(0.1f).m_47607_(0.2f)
+				.m_47609_(0.8f).m_47611_(0.4f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class CrimsoBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.CRIMSO.getRegistryName()), 8));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.CRIMSO.getRegistryName()), 8));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class CroupsionSandBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x9080A8).skyColor(0x8070A0).waterColor(0x4A3A6A).waterFogColor(0x241A36)
-				.grassColorOverride(0x7A6A8A).foliageColorOverride(0x7A6A8A).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.NONE).biomeCategory(Biome.BiomeCategory.DESERT).depth(0.125f).scale(0.05f)
-				.temperature(2.0f).downfall(0.0f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x9080A8).m_48040_(0x8070A0).m_48034_(0x4A3A6A).m_48037_(0x241A36)
+				.m_48045_(0x7A6A8A).m_48043_(0x7A6A8A).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.DESERT).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(2.0f).m_47611_(0.0f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class CroupsionSandBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.CROUPSION_SAND_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.CROUPSION_SAND_BIOME.getRegistryName()), 6));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class CurropsionBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x6A5A80).skyColor(0x7A6A96).waterColor(0x4A3A6A).waterFogColor(0x241A36)
-				.grassColorOverride(0x6B5A8A).foliageColorOverride(0x5E4B7A).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.FOREST).depth(0.1f).scale(0.2f)
-				.temperature(0.7f).downfall(0.4f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x6A5A80).m_48040_(0x7A6A96).m_48034_(0x4A3A6A).m_48037_(0x241A36)
+				.m_48045_(0x6B5A8A).m_48043_(0x5E4B7A).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47593_(0.1f).m_47607_(0.2f)
+				.m_47609_(0.7f).m_47611_(0.4f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class CurropsionBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.CURROPSION.getRegistryName()), 8));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.CURROPSION.getRegistryName()), 8));
 	}
 }

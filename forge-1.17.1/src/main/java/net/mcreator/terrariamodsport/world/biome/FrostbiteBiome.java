@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class FrostbiteBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xD8E8F8).skyColor(0xA0C0E8).waterColor(0x3938C9).waterFogColor(0x050533)
-				.grassColorOverride(0x80B0B0).foliageColorOverride(0x60A0A0).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.SNOW).biomeCategory(Biome.BiomeCategory.ICY).depth(0.125f).scale(0.05f)
-				.temperature(-0.7f).downfall(0.5f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xD8E8F8).m_48040_(0xA0C0E8).m_48034_(0x3938C9).m_48037_(0x050533)
+				.m_48045_(0x80B0B0).m_48043_(0x60A0A0).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.ICY).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(-0.7f).m_47611_(0.5f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class FrostbiteBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.FROSTBITE.getRegistryName()), 8));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.FROSTBITE.getRegistryName()), 8));
 	}
 }

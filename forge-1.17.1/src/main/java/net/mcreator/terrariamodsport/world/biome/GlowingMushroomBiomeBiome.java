@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class GlowingMushroomBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x1E3C8C).skyColor(0x2A4B9B).waterColor(0x2E5EAA).waterFogColor(0x0C1E4A)
-				.grassColorOverride(0x3A5FCD).foliageColorOverride(0x4169E1).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.MUSHROOM).depth(0.2f).scale(0.3f)
-				.temperature(0.9f).downfall(1.0f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x1E3C8C).m_48040_(0x2A4B9B).m_48034_(0x2E5EAA).m_48037_(0x0C1E4A)
+				.m_48045_(0x3A5FCD).m_48043_(0x4169E1).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.MUSHROOM).m_47593_(0.2f).m_47607_(0.3f)
+				.m_47609_(0.9f).m_47611_(1.0f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class GlowingMushroomBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.GLOWING_MUSHROOM_BIOME.getRegistryName()), 5));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.GLOWING_MUSHROOM_BIOME.getRegistryName()), 5));
 	}
 }

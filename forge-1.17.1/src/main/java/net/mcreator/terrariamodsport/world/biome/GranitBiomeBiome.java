@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class GranitBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x303850).skyColor(0x404C70).waterColor(0x2A3A70).waterFogColor(0x101830)
-				.grassColorOverride(0x3C4A6A).foliageColorOverride(0x2E3C5C).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.EXTREME_HILLS).depth(0.45f).scale(0.3f)
-				.temperature(0.5f).downfall(0.3f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x303850).m_48040_(0x404C70).m_48034_(0x2A3A70).m_48037_(0x101830)
+				.m_48045_(0x3C4A6A).m_48043_(0x2E3C5C).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47593_(0.45f).m_47607_(0.3f)
+				.m_47609_(0.5f).m_47611_(0.3f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class GranitBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.GRANIT_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.GRANIT_BIOME.getRegistryName()), 6));
 	}
 }

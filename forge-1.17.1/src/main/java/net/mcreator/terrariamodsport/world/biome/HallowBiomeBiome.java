@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class HallowBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xF0C8F0).skyColor(0xA8D8FF).waterColor(0x6AD8F0).waterFogColor(0x3A90C0)
-				.grassColorOverride(0x4FD3E8).foliageColorOverride(0xE87FD3).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.PLAINS).depth(0.125f).scale(0.05f)
-				.temperature(0.8f).downfall(0.5f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xF0C8F0).m_48040_(0xA8D8FF).m_48034_(0x6AD8F0).m_48037_(0x3A90C0)
+				.m_48045_(0x4FD3E8).m_48043_(0xE87FD3).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(0.8f).m_47611_(0.5f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class HallowBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.HALLOW_BIOME.getRegistryName()), 8));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.HALLOW_BIOME.getRegistryName()), 8));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class HallowSandBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xF8E0F0).skyColor(0xC8E0FF).waterColor(0x6AD8F0).waterFogColor(0x3A90C0)
-				.grassColorOverride(0xE8C8E0).foliageColorOverride(0xE87FD3).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.NONE).biomeCategory(Biome.BiomeCategory.DESERT).depth(0.125f).scale(0.05f)
-				.temperature(2.0f).downfall(0.0f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xF8E0F0).m_48040_(0xC8E0FF).m_48034_(0x6AD8F0).m_48037_(0x3A90C0)
+				.m_48045_(0xE8C8E0).m_48043_(0xE87FD3).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.DESERT).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(2.0f).m_47611_(0.0f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class HallowSandBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.HALLOW_SAND_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.HALLOW_SAND_BIOME.getRegistryName()), 6));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class JulyBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xE0E8FF).skyColor(0x3A6AE0).waterColor(0x3F76E4).waterFogColor(0x050533)
-				.grassColorOverride(0xD84040).foliageColorOverride(0xF0F0F0).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.PLAINS).depth(0.125f).scale(0.05f)
-				.temperature(0.8f).downfall(0.4f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xE0E8FF).m_48040_(0x3A6AE0).m_48034_(0x3F76E4).m_48037_(0x050533)
+				.m_48045_(0xD84040).m_48043_(0xF0F0F0).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0.125f).m_47607_(0.05f)
+				.m_47609_(0.8f).m_47611_(0.4f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class JulyBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.JULY_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.JULY_BIOME.getRegistryName()), 6));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class MarbleBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xE8E8E0).skyColor(0xB0C8E8).waterColor(0x6A9AD8).waterFogColor(0x203050)
-				.grassColorOverride(0xC8D0B0).foliageColorOverride(0xB8C0A0).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.EXTREME_HILLS).depth(0.45f).scale(0.3f)
-				.temperature(0.6f).downfall(0.3f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xE8E8E0).m_48040_(0xB0C8E8).m_48034_(0x6A9AD8).m_48037_(0x203050)
+				.m_48045_(0xC8D0B0).m_48043_(0xB8C0A0).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47593_(0.45f).m_47607_(0.3f)
+				.m_47609_(0.6f).m_47611_(0.3f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class MarbleBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.MARBLE_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.MARBLE_BIOME.getRegistryName()), 6));
 	}
 }

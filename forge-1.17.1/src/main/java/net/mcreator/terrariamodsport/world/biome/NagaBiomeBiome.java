@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class NagaBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x4A6A3A).skyColor(0x7A9A6A).waterColor(0x4A6A3A).waterFogColor(0x1A2A10)
-				.grassColorOverride(0x4A7A2A).foliageColorOverride(0x3A6A2A).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.SWAMP).depth(-0.2f).scale(0.1f)
-				.temperature(0.8f).downfall(0.9f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x4A6A3A).m_48040_(0x7A9A6A).m_48034_(0x4A6A3A).m_48037_(0x1A2A10)
+				.m_48045_(0x4A7A2A).m_48043_(0x3A6A2A).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47593_(-0.2f).m_47607_(0.1f)
+				.m_47609_(0.8f).m_47611_(0.9f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class NagaBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.NAGA_BIOME.getRegistryName()), 6));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.NAGA_BIOME.getRegistryName()), 6));
 	}
 }

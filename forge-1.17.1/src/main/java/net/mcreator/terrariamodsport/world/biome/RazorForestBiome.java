@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class RazorForestBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0xA0B0A0).skyColor(0x78A8C8).waterColor(0x3F76E4).waterFogColor(0x050533)
-				.grassColorOverride(0x5F7F5A).foliageColorOverride(0x4E6E48).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.FOREST).depth(0.1f).scale(0.3f)
-				.temperature(0.7f).downfall(0.8f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xA0B0A0).m_48040_(0x78A8C8).m_48034_(0x3F76E4).m_48037_(0x050533)
+				.m_48045_(0x5F7F5A).m_48043_(0x4E6E48).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47593_(0.1f).m_47607_(0.3f)
+				.m_47609_(0.7f).m_47611_(0.8f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class RazorForestBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.RAZOR_FOREST.getRegistryName()), 10));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.RAZOR_FOREST.getRegistryName()), 10));
 	}
 }

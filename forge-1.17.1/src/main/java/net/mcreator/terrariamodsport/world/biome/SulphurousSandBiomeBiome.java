@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class SulphurousSandBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x8A9A5A).skyColor(0x9AA870).waterColor(0x5A7A3A).waterFogColor(0x2A3A1A)
-				.grassColorOverride(0x8A8A4A).foliageColorOverride(0x7A7A3A).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.NONE).biomeCategory(Biome.BiomeCategory.BEACH).depth(0.0f).scale(0.025f)
-				.temperature(1.5f).downfall(0.0f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x8A9A5A).m_48040_(0x9AA870).m_48034_(0x5A7A3A).m_48037_(0x2A3A1A)
+				.m_48045_(0x8A8A4A).m_48043_(0x7A7A3A).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.BEACH).m_47593_(0.0f).m_47607_(0.025f)
+				.m_47609_(1.5f).m_47611_(0.0f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class SulphurousSandBiomeBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.SULPHUROUS_SAND_BIOME.getRegistryName()), 5));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.SULPHUROUS_SAND_BIOME.getRegistryName()), 5));
 	}
 }

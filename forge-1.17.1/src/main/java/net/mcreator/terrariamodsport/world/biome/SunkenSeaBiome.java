@@ -12,10 +12,10 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class SunkenSeaBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().fogColor(0x60D0D0).skyColor(0x78C8E8).waterColor(0x30C8C8).waterFogColor(0x108080)
-				.grassColorOverride(0x60B0A0).foliageColorOverride(0x50A090).build();
-		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.OCEAN).depth(-1.0f).scale(0.1f)
-				.temperature(0.8f).downfall(0.5f).specialEffects(effects).build();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x60D0D0).m_48040_(0x78C8E8).m_48034_(0x30C8C8).m_48037_(0x108080)
+				.m_48045_(0x60B0A0).m_48043_(0x50A090).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.OCEAN).m_47593_(-1.0f).m_47607_(0.1f)
+				.m_47609_(0.8f).m_47611_(0.5f).m_47603_(effects).m_47592_();
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class SunkenSeaBiome {
 	 */
 	public static void init() {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(ResourceKey.create(Registry.BIOME_REGISTRY, TerrariaModsPortModBiomes.SUNKEN_SEA.getRegistryName()), 4));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TerrariaModsPortModBiomes.SUNKEN_SEA.getRegistryName()), 4));
 	}
 }

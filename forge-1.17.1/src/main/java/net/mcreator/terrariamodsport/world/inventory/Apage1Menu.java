@@ -19,10 +19,10 @@ public class Apage1Menu extends AbstractContainerMenu {
 
 	public Apage1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TerrariaModsPortModMenus.APAGE_1, id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

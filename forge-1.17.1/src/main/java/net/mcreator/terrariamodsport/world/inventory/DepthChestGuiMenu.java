@@ -21,10 +21,10 @@ public class DepthChestGuiMenu extends AbstractContainerMenu {
 
 	public DepthChestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TerrariaModsPortModMenus.DEPTH_CHEST_GUI, id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
@@ -32,8 +32,8 @@ public class DepthChestGuiMenu extends AbstractContainerMenu {
 		// The player's 27 inventory slots in three rows, then the 9 hotbar slots below them.
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; col++)
-			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 }

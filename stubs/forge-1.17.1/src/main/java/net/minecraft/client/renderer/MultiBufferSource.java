@@ -5,5 +5,5 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /** Hands out a buffer to draw to in each render type. */
 public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType type);
+	VertexConsumer m_6299_(RenderType type);
 }

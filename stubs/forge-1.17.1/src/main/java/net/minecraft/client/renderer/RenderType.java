@@ -11,7 +11,7 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
 

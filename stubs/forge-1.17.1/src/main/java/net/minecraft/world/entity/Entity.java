@@ -24,7 +24,7 @@ public abstract class Entity {
 	}
 
 	/** Takes the entity out of its level. */
-	public void discard() {
+	public void m_146870_() {
 		f_19853_.entities().remove(this);
 	}
 
@@ -40,7 +40,7 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -58,7 +58,7 @@ public abstract class Entity {
 	}
 
 	/** One game tick of this entity: a fire burns down. */
-	public void tick() {
+	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

@@ -12,8 +12,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.factory = factory;
 	}
 
-	public T create(Level level) {
-		return factory.create(this, level);
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
 	}
 
 	@Override
@@ -22,6 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 }

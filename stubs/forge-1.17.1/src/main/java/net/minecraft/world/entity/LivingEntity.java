@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier attributes = DefaultAttributes.getSupplier(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for " + type);
-		maxHealth = health = (float) attributes.getValue(Attributes.MAX_HEALTH);
+		maxHealth = health = (float) attributes.getValue(Attributes.f_22276_);
 	}
 
 	public float getHealth() {
@@ -62,8 +62,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** Each tick every active effect's time runs down; one that has run out is removed. */
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick())
 				activeEffects.remove(instance.getEffect(), instance);

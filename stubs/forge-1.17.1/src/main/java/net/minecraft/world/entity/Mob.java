@@ -11,7 +11,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH);
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().add(Attributes.f_22276_);
 	}
 }

@@ -19,7 +19,7 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}

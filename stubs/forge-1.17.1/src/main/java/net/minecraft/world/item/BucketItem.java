@@ -27,7 +27,7 @@ public class BucketItem extends Item {
 		if (!(getFluid() instanceof FlowingFluid flowing))
 			return InteractionResult.PASS;
 		BlockPos above = context.m_8083_().above();
-		context.m_43725_().m_7731_(above, flowing.getSource().createLegacyBlock(), 11);
+		context.m_43725_().m_7731_(above, flowing.m_5613_().m_5804_(), 11);
 		context.m_43723_().setItemInHand(context.getHand(), new ItemStack(Items.f_42446_));
 		return InteractionResult.SUCCESS;
 	}

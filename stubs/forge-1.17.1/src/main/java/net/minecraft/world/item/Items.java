@@ -29,7 +29,7 @@ public class Items {
 	public static final Item f_42408_ = register("leather_chestplate", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42462_ = register("leather_leggings", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));

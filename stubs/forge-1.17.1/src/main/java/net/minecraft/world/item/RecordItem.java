@@ -19,7 +19,7 @@ public class RecordItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (level.getBlockState(context.m_8083_()).getBlock() != Blocks.JUKEBOX)
+		if (level.m_8055_(context.m_8083_()).m_60734_() != Blocks.JUKEBOX)
 			return InteractionResult.PASS;
 		if (!level.m_5776_()) {
 			level.playedSounds.add(sound);

@@ -36,23 +36,23 @@ public class Level implements LevelAccessor {
 	/** One game tick: every entity in the level ticks. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
-			entity.tick();
+			entity.m_8119_();
 	}
 
-	public boolean addFreshEntity(Entity entity) {
+	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
 	}
 
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
+	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.getBlock() == Blocks.f_50016_)
+		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

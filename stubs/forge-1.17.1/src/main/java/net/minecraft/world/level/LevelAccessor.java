@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A level as the procedures reach it. */
 public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
+	BlockState m_8055_(BlockPos pos);
 
 	/** Sets the block at pos; flags as the game's (3: update and notify). */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

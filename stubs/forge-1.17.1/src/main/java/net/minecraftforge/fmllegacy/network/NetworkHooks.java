@@ -28,7 +28,7 @@ public class NetworkHooks {
 		if (player.containerMenu != player.f_36095_)
 			player.m_6915_();
 		int id = lastContainerId = lastContainerId % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.createMenu(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		player.containerMenu = menu;

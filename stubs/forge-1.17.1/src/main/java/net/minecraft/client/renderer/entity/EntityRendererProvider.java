@@ -18,7 +18,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = modelSet;
 		}
 
-		public ModelPart bakeLayer(ModelLayerLocation location) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
 		}
 	}

@@ -18,12 +18,12 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	}
 
 	@Override
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.getBuffer(RenderType.entityCutoutNoCull(ITEM_ATLAS)).draw("item " + entity.getItem());
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(ITEM_ATLAS)).draw("item " + entity.m_7846_());
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T entity) {
+	public ResourceLocation m_5478_(T entity) {
 		return ITEM_ATLAS;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (the first 9 the hotbar, one of them selected), armor slots and off hand. */
 public class Inventory implements Container {
-	public final Player player;
+	public final Player f_35978_;
 	public final ItemStack[] items = new ItemStack[36];
 	/** By slot index: feet, legs, chest, head. */
 	public final ItemStack[] armor = new ItemStack[4];
@@ -17,7 +17,7 @@ public class Inventory implements Container {
 	public int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 		for (ItemStack[] slots : new ItemStack[][] {items, armor, offhand})
 			Arrays.fill(slots, ItemStack.EMPTY);
 	}

@@ -69,8 +69,8 @@ public abstract class Player extends LivingEntity {
 
 	/** Each tick, after the effects run down, every worn piece gets its armor tick, as the host does, and cooldowns run down. */
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		for (ItemStack stack : inventory.armor)
 			if (!stack.isEmpty())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);

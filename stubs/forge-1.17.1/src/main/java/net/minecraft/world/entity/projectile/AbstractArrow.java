@@ -9,7 +9,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** A projectile that flies until it lands in a block, then stays there. The stand-in's only motion is its fall. */
 public abstract class AbstractArrow extends Projectile {
-	protected boolean inGround;
+	protected boolean f_36703_;
 	private double fallSpeed;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -18,19 +18,19 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** Each tick in the air it falls 0.05 faster; the first block that is not air it enters stops it. */
 	@Override
-	public void tick() {
-		super.tick();
-		if (inGround)
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_)
 			return;
 		fallSpeed += 0.05;
-		setPos(m_20185_(), m_20186_() - fallSpeed, m_20189_());
+		m_6034_(m_20185_(), m_20186_() - fallSpeed, m_20189_());
 		BlockPos pos = new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()));
-		if (f_19853_.getBlockState(pos).getBlock() != Blocks.f_50016_) {
-			inGround = true;
-			onHitBlock(new BlockHitResult(pos));
+		if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
+			f_36703_ = true;
+			m_8060_(new BlockHitResult(pos));
 		}
 	}
 
-	protected void onHitBlock(BlockHitResult result) {
+	protected void m_8060_(BlockHitResult result) {
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 /** An entity that is drawn as an item. */
 public interface ItemSupplier {
-	ItemStack getItem();
+	ItemStack m_7846_();
 }

@@ -18,7 +18,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	/** Who shot it, or null. */
-	public Entity getOwner() {
+	public Entity m_37282_() {
 		return owner;
 	}
 }

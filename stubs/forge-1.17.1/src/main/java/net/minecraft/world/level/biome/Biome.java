@@ -68,42 +68,42 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 
-		public BiomeBuilder precipitation(Precipitation precipitation) {
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
 
-		public BiomeBuilder biomeCategory(BiomeCategory category) {
+		public BiomeBuilder m_47595_(BiomeCategory category) {
 			this.category = category;
 			return this;
 		}
 
-		public BiomeBuilder depth(float depth) {
+		public BiomeBuilder m_47593_(float depth) {
 			this.depth = depth;
 			return this;
 		}
 
-		public BiomeBuilder scale(float scale) {
+		public BiomeBuilder m_47607_(float scale) {
 			this.scale = scale;
 			return this;
 		}
 
-		public BiomeBuilder temperature(float temperature) {
+		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public BiomeBuilder downfall(float downfall) {
+		public BiomeBuilder m_47611_(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
 
-		public BiomeBuilder specialEffects(BiomeSpecialEffects specialEffects) {
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
 			this.specialEffects = specialEffects;
 			return this;
 		}
 
-		public Biome build() {
+		public Biome m_47592_() {
 			return new Biome(this);
 		}
 	}

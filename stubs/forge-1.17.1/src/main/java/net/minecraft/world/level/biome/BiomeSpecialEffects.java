@@ -53,37 +53,37 @@ public class BiomeSpecialEffects {
 		private Integer foliageColor;
 		private Integer grassColor;
 
-		public Builder fogColor(int color) {
+		public Builder m_48019_(int color) {
 			fogColor = color;
 			return this;
 		}
 
-		public Builder waterColor(int color) {
+		public Builder m_48034_(int color) {
 			waterColor = color;
 			return this;
 		}
 
-		public Builder waterFogColor(int color) {
+		public Builder m_48037_(int color) {
 			waterFogColor = color;
 			return this;
 		}
 
-		public Builder skyColor(int color) {
+		public Builder m_48040_(int color) {
 			skyColor = color;
 			return this;
 		}
 
-		public Builder foliageColorOverride(int color) {
+		public Builder m_48043_(int color) {
 			foliageColor = color;
 			return this;
 		}
 
-		public Builder grassColorOverride(int color) {
+		public Builder m_48045_(int color) {
 			grassColor = color;
 			return this;
 		}
 
-		public BiomeSpecialEffects build() {
+		public BiomeSpecialEffects m_48018_() {
 			return new BiomeSpecialEffects(this);
 		}
 	}

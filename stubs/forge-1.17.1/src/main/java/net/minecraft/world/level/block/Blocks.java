@@ -15,15 +15,15 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", Material.DIRT, 0.5f);
 	public static final Block f_50055_ = register("dark_oak_leaves", Material.LEAVES, 0.2f);
 	public static final Block f_49992_ = register("sand", Material.SAND, 0.5f);
-	public static final Block STONE = register("stone", Material.STONE, 1.5f);
-	public static final Block JUKEBOX = register("jukebox", Material.WOOD, 2f);
-	public static final Block MYCELIUM = register("mycelium", Material.GRASS, 0.6f);
-	public static final Block CRIMSON_NYLIUM = register("crimson_nylium", Material.STONE, 0.4f);
-	public static final Block WARPED_NYLIUM = register("warped_nylium", Material.STONE, 0.4f);
-	public static final Block MOSS_BLOCK = register("moss_block", Material.GRASS, 0.1f);
+	public static final Block STONE = register("stone", Material.f_76278_, 1.5f);
+	public static final Block JUKEBOX = register("jukebox", Material.f_76320_, 2f);
+	public static final Block f_50195_ = register("mycelium", Material.GRASS, 0.6f);
+	public static final Block f_50699_ = register("crimson_nylium", Material.f_76278_, 0.4f);
+	public static final Block f_50690_ = register("warped_nylium", Material.f_76278_, 0.4f);
+	public static final Block f_152544_ = register("moss_block", Material.GRASS, 0.1f);
 
 	private static Block register(String name, Material material, float strength) {
-		Block block = new Block(BlockBehaviour.Properties.of(material).strength(strength, strength));
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(material).m_60913_(strength, strength));
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation("minecraft", name)));
 		return block;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.material;
 
 /** A fluid that spreads: a source and the flowing fluid it spreads as. */
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getSource();
+	public abstract Fluid m_5613_();
 
-	public abstract Fluid getFlowing();
+	public abstract Fluid m_5615_();
 }

@@ -24,15 +24,15 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.getDefaultValue());
+			return m_22268_(attribute, attribute.getDefaultValue());
 		}
 
-		public Builder add(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier build() {
+		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute("max_health", 20);
-	public static final Attribute MOVEMENT_SPEED = new Attribute("movement_speed", 0.7);
+	public static final Attribute f_22276_ = new Attribute("max_health", 20);
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
 }

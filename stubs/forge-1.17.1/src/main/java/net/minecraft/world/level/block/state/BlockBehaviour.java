@@ -6,12 +6,12 @@ import net.minecraft.world.level.material.Material;
 /** A block's properties; the stand-in keeps none of them. */
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties of(Material material) {
+		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
 		/** How hard it is to mine and to blow up: the stand-in does neither. */
-		public Properties strength(float destroyTime, float explosionResistance) {
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
 	}
