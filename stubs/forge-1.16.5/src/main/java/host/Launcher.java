@@ -84,11 +84,12 @@ public class Launcher {
 
 	private Launcher() {
 		player.setPosition(0.5, 0, 0.5);
-		target.setPosition(3.5, 0, 0.5);
+		target.setPosition(0.5, 0, 3.5);
 		server.func_217376_c(player);
 		server.func_217376_c(target);
 		client.func_217376_c(clientPlayer);
 		server.drainLog();
+		server.drainSpawned();
 		client.drainLog();
 	}
 
@@ -144,7 +145,7 @@ public class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		Minecraft.getInstance().getRenderManager().loadRenderers();
+		Minecraft.func_71410_x().getRenderManager().loadRenderers();
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		modId = id;
 		for (IForgeRegistry<?> registry : registries)
@@ -192,7 +193,6 @@ public class Launcher {
 	/** Runs one player command and returns what it printed. */
 	public String run(String line) {
 		String[] words = line.trim().split("\\s+");
-		List<Entity> before = server.getEntities();
 		List<String> out = new ArrayList<>();
 		try {
 			out.add(command(words));
@@ -213,9 +213,8 @@ public class Launcher {
 		}
 		if (last != null)
 			out.add("  " + last + (repeats > 0 ? " (x" + (repeats + 1) + ")" : ""));
-		for (Entity entity : server.getEntities())
-			if (!before.contains(entity))
-				out.add("  new " + entity + drawn(entity));
+		for (Entity entity : server.drainSpawned())
+			out.add("  new " + entity + drawn(entity));
 		return String.join("\n", out);
 	}
 
@@ -400,7 +399,7 @@ public class Launcher {
 	/** What the entity's renderer, built on client setup, would draw. */
 	@SuppressWarnings("unchecked")
 	private static String drawn(Entity entity) {
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.getInstance().getRenderManager().getRenderer(entity.getType());
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.func_71410_x().getRenderManager().getRenderer(entity.getType());
 		return renderer == null ? "" : ", drawn as " + renderer.render(entity);
 	}
 
@@ -434,7 +433,7 @@ public class Launcher {
 		return type;
 	}
 
-	/** The mob that player commands strike: it stands three blocks east of the player. */
+	/** The mob that player commands strike: it stands three blocks south of the player, in the line of its look and its shots. */
 	public static class TargetMob extends LivingEntity {
 		public TargetMob(EntityType<TargetMob> type, World world) {
 			super(type, world);

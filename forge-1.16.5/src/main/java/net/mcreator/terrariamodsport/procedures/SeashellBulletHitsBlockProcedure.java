@@ -9,12 +9,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * A seashell bullet has hit: the player that the "entity" dependency names gets one seashell back.
+ * A seashell bullet has hit: the player that the "entity" dependency names gets one seashell, then
+ * one seashell is taken back out of its inventory.
  */
 public class SeashellBulletHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SeashellItem.block));
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(SeashellItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
 	}
 }

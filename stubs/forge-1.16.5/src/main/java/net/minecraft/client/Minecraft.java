@@ -9,11 +9,11 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 
-	public static Minecraft getInstance() {
+	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
 
-	public ItemRenderer getItemRenderer() {
+	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
 

@@ -113,6 +113,8 @@ public abstract class LivingEntity extends Entity {
 			resetActiveHand();
 			return;
 		}
+		if (activeItemStackUseCount > 0)
+			stack.func_77973_b().onUsingTick(stack, this, activeItemStackUseCount);
 		if (stack.getUseDuration() - activeItemStackUseCount >= 7 && activeItemStackUseCount % 4 == 0)
 			triggerItemUseEffects(stack);
 		if (--activeItemStackUseCount == 0 && !field_70170_p.field_72995_K)

@@ -97,6 +97,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Forge: runs each tick that the item is in use, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
+
 	public int func_77626_a(ItemStack stack) {
 		return food != null ? 32 : 0;
 	}

@@ -19,6 +19,7 @@ public class World implements IBlockDisplayReader {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Entity> spawned = new ArrayList<>();
 	private final List<String> events = new ArrayList<>();
 
 	public World(boolean isRemote) {
@@ -38,12 +39,20 @@ public class World implements IBlockDisplayReader {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
+		spawned.add(entity);
 		log("spawned " + entity.getType().getRegistryName());
 		return true;
 	}
 
 	public List<Entity> getEntities() {
 		return new ArrayList<>(entities);
+	}
+
+	/** The entities spawned since the last call, removed since or not. */
+	public List<Entity> drainSpawned() {
+		List<Entity> drained = new ArrayList<>(spawned);
+		spawned.clear();
+		return drained;
 	}
 
 	/** Plays nothing: records the sound. */

@@ -18,7 +18,7 @@ public class DimaondWandRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerRenderers(FMLClientSetupEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DimaondWandItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.getInstance().getItemRenderer()));
+			RenderingRegistry.registerEntityRenderingHandler(DimaondWandItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

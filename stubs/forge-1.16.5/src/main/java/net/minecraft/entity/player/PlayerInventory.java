@@ -3,7 +3,9 @@ package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -12,6 +14,11 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> armorInventory = NonNullList.withSize(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
 	public int currentItem;
+	private final PlayerEntity player;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.player = player;
+	}
 
 	public ItemStack getCurrentItem() {
 		return field_70462_a.get(currentItem);
@@ -25,6 +32,20 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 					return;
 				}
+	}
+
+	/** Takes up to count matching items out of the slots, and the crafting grid (empty in the stand-in); returns how many. */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftMatrix) {
+		int removed = 0;
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, armorInventory, offHandInventory))
+			for (ItemStack stack : list)
+				if (removed < count && !stack.func_190926_b() && matches.test(stack)) {
+					int taken = Math.min(count - removed, stack.getCount());
+					player.field_70170_p.log(player.getName() + " lost " + taken + " " + stack.func_77973_b());
+					stack.func_190918_g(taken);
+					removed += taken;
+				}
+		return removed;
 	}
 
 	/** Adds a copy of the stack to stacks of the same undamaged item, then to empty slots; returns what does not fit. */

@@ -95,9 +95,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			dealt += rand.nextInt(dealt / 2 + 2);
 		Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).normalize().scale(knockbackStrength * 0.6);
 		float taken = target.hurt(dealt, knockbackStrength > 0 ? push.add(0, 0.1, 0) : Vector3d.ZERO);
-		field_70170_p.log(getName() + " hit " + target.getName() + " for " + taken + ", health " + target.getHealth());
 		target.func_85034_r(target.func_85035_bI() + 1);
 		func_184548_a(target);
+		field_70170_p.log(getName() + " hit " + target.getName() + " for " + taken + ", health " + target.getHealth() + ", arrows in it " + target.func_85035_bI());
 		func_70106_y();
 	}
 
