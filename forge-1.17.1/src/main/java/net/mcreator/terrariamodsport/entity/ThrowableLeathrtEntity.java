@@ -18,6 +18,11 @@ public class ThrowableLeathrtEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		// the projectile disappears as soon as it lands

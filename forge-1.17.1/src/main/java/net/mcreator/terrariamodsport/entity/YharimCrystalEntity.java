@@ -2,11 +2,17 @@ package net.mcreator.terrariamodsport.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class YharimCrystalEntity extends AbstractArrow {
 	public YharimCrystalEntity(EntityType<? extends YharimCrystalEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

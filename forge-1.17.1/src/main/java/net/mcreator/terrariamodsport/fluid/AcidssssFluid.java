@@ -2,49 +2,34 @@ package net.mcreator.terrariamodsport.fluid;
 
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModBlocks;
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModFluids;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.mcreator.terrariamodsport.init.TerrariaModsPortModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
  * The acid that the acidssss bucket pours: a source and the flowing acid it spreads as, both
- * standing in a level as the acidssss block.
+ * standing in a level as the acidssss block. The suppliers defer reading the fields, which are set
+ * after this class loads.
  */
-public abstract class AcidssssFluid extends FlowingFluid {
-	@Override
-	public Fluid m_5613_() {
-		return TerrariaModsPortModFluids.ACIDSSSS;
-	}
+public class AcidssssFluid {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("terraria_mods_port:blocks/acidssss");
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TerrariaModsPortModFluids.ACIDSSSS,
+			() -> TerrariaModsPortModFluids.FLOWING_ACIDSSSS, FluidAttributes.builder(TEXTURE, TEXTURE)).bucket(() -> TerrariaModsPortModItems.ACIDSSSS_BUCKET)
+			.block(() -> (LiquidBlock) TerrariaModsPortModBlocks.ACIDSSSS);
 
-	@Override
-	public Fluid m_5615_() {
-		return TerrariaModsPortModFluids.FLOWING_ACIDSSSS;
-	}
-
-	@Override
-	public BlockState m_5804_() {
-		return TerrariaModsPortModBlocks.ACIDSSSS.m_49966_();
-	}
-
-	public static class Source extends AcidssssFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
+			super(PROPERTIES);
 			setRegistryName("acidssss");
 		}
-
-		@Override
-		public boolean m_7444_() {
-			return true;
-		}
 	}
 
-	public static class Flowing extends AcidssssFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
+			super(PROPERTIES);
 			setRegistryName("flowing_acidssss");
-		}
-
-		@Override
-		public boolean m_7444_() {
-			return false;
 		}
 	}
 }

@@ -359,6 +359,7 @@ import net.mcreator.terrariamodsport.entity.YharimCrystalEntity;
 import net.mcreator.terrariamodsport.entity.ZincBowEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -723,7 +724,7 @@ public class TerrariaModsPortModEntities {
 	public static final EntityType<DraedonsEntity> DRAEDONS = register("draedons", DraedonsEntity::new);
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.EntityFactory<T> factory) {
-		EntityType<T> type = new EntityType<>(factory);
+		EntityType<T> type = EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(registryname);
 		type.setRegistryName(registryname);
 		REGISTRY.add(type);
 		return type;

@@ -2,9 +2,12 @@ package net.mcreator.terrariamodsport.world.biome;
 
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModBiomes;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.common.BiomeManager;
 
 /**
@@ -15,7 +18,8 @@ public class FrostbiteBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xD8E8F8).m_48040_(0xA0C0E8).m_48034_(0x3938C9).m_48037_(0x050533)
 				.m_48045_(0x80B0B0).m_48043_(0x60A0A0).m_48018_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.ICY).m_47593_(0.125f).m_47607_(0.05f)
-				.m_47609_(-0.7f).m_47611_(0.5f).m_47603_(effects).m_47592_();
+				.m_47609_(-0.7f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilders.f_127285_).m_47831_()).m_47592_();
 	}
 
 	/**

@@ -2,9 +2,12 @@ package net.mcreator.terrariamodsport.world.biome;
 
 import net.mcreator.terrariamodsport.init.TerrariaModsPortModBiomes;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.common.BiomeManager;
 
 /**
@@ -15,7 +18,8 @@ public class MarbleBiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xE8E8E0).m_48040_(0xB0C8E8).m_48034_(0x6A9AD8).m_48037_(0x203050)
 				.m_48045_(0xC8D0B0).m_48043_(0xB8C0A0).m_48018_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47593_(0.45f).m_47607_(0.3f)
-				.m_47609_(0.6f).m_47611_(0.3f).m_47603_(effects).m_47592_();
+				.m_47609_(0.6f).m_47611_(0.3f).m_47603_(effects)
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilders.f_127285_).m_47831_()).m_47592_();
 	}
 
 	/**

@@ -28,4 +28,9 @@ public class BookGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

@@ -36,4 +36,9 @@ public class DepthChestGuiMenu extends AbstractContainerMenu {
 		for (int col = 0; col < 9; col++)
 			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

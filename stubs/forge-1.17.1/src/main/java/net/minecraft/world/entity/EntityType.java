@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
 
-	public EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -19,6 +19,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
+	}
+
+	/** Builds a type from its factory; the stand-in keeps neither its category nor its size, which nothing here reads. */
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory);
+		}
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
+
 /** A menu: its type, its id in the player's window and its slots. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -23,4 +25,7 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
+
+	/** Whether the player may still use the menu; the game closes it once this is false. */
+	public abstract boolean m_6875_(Player player);
 }

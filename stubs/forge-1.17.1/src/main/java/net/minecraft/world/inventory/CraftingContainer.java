@@ -12,7 +12,7 @@ public class CraftingContainer implements Container {
 
 	public CraftingContainer(int width, int height) {
 		items = new ItemStack[width * height];
-		Arrays.fill(items, ItemStack.EMPTY);
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** A count of one item. */
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 

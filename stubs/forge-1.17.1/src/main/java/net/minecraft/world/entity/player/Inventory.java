@@ -19,7 +19,7 @@ public class Inventory implements Container {
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 		for (ItemStack[] slots : new ItemStack[][] {items, armor, offhand})
-			Arrays.fill(slots, ItemStack.EMPTY);
+			Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
 	public ItemStack getSelected() {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -33,4 +34,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_8060_(BlockHitResult result) {
 	}
+
+	/** The stack a player picks the landed projectile up as. */
+	protected abstract ItemStack m_7941_();
 }

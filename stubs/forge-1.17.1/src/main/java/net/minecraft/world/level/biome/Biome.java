@@ -67,6 +67,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -103,7 +105,20 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		/** As the game's, it can't be built without its climate, colours, mob spawns and generation settings. */
 		public Biome m_47592_() {
+			if (precipitation == null || category == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("Missing parameters to build the biome");
 			return new Biome(this);
 		}
 	}

@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A fluid type: its source or its flowing form. */
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	public abstract boolean m_7444_();
-
 	/** The block that stands where this fluid is in a level. */
 	public abstract BlockState m_5804_();
 }
