@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -34,11 +35,8 @@ public class EntityCommands {
 		List<String> drawn = new ArrayList<>();
 		@SuppressWarnings("unchecked")
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.entityRenderers().get(type);
-		renderer.m_7392_(entity, 0, 1, new PoseStack(), renderType -> {
-			drawn.add(renderType.toString());
-			return drawn::add;
-		}, 15728880);
-		out += "\nDrawn by " + renderer.getClass().getSimpleName() + ":\n  " + String.join("\n  ", drawn);
+		renderer.m_7392_(entity, 0, 1, new PoseStack(), renderType -> new BufferBuilder(renderType, drawn), 15728880);
+		out += "\nDrawn by " + renderer.getClass().getSimpleName() + ":\n  " + (drawn.isEmpty() ? "nothing" : String.join("\n  ", drawn));
 		return out + "\nIn the level: " + game.serverLevel.entities().stream().map(e -> e.getType() != null ? e.getType().toString() : e.getClass().getSimpleName()).collect(Collectors.joining(", "));
 	}
 }

@@ -41,8 +41,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theRefractionRotorComesBackToWhoShotItWhenItLands() {
+	void aRefractionRotorThatLandsGivesARotorAndTakesOneBack() {
 		Launcher game = Launcher.load();
+		game.run("give refraction_rotor");
 		game.run("setblock 0 -1 0 minecraft:stone");
 		game.run("summon refraction_rotor");
 		String out = game.run("tick 2");

@@ -2,6 +2,7 @@ package net.mcreator.terrariamodsport.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.terrariamodsport.client.model.Modelfrog23;
 import net.mcreator.terrariamodsport.entity.FrogEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -10,16 +11,16 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class FrogRenderer extends EntityRenderer<FrogEntity> {
+	private final Modelfrog23<FrogEntity> model;
+
 	public FrogRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		this.model = new Modelfrog23<>(context.m_174023_(Modelfrog23.LAYER_LOCATION));
 	}
 
-	/**
-	 * A plain sprite in the entity's texture.
-	 */
 	@Override
 	public void m_7392_(FrogEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.terrariamodsport.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.terrariamodsport.client.model.Modeljuly_hog;
 import net.mcreator.terrariamodsport.entity.JulypigEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -10,16 +11,16 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class JulypigRenderer extends EntityRenderer<JulypigEntity> {
+	private final Modeljuly_hog<JulypigEntity> model;
+
 	public JulypigRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		this.model = new Modeljuly_hog<>(context.m_174023_(Modeljuly_hog.LAYER_LOCATION));
 	}
 
-	/**
-	 * A plain sprite in the entity's texture.
-	 */
 	@Override
 	public void m_7392_(JulypigEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override

@@ -9,7 +9,10 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws the entities of one type. */
 public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRenderDispatcher f_114476_;
+
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.f_114476_ = context.getEntityRenderDispatcher();
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

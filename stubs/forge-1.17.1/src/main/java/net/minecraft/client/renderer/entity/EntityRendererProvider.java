@@ -10,9 +10,10 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
-	/** What a renderer is built from: the model layers that can be baked. */
+	/** What a renderer is built from: the model layers that can be baked, and the dispatcher. */
 	class Context {
 		private final EntityModelSet modelSet;
+		private final EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
 
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
@@ -20,6 +21,10 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
+		}
+
+		public EntityRenderDispatcher getEntityRenderDispatcher() {
+			return dispatcher;
 		}
 	}
 }
