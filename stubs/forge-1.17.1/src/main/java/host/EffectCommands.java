@@ -3,6 +3,7 @@ package host;
 
 import java.util.StringJoiner;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,13 +25,18 @@ public class EffectCommands {
 		return "Applied " + effect.getRegistryName() + " (" + effect.getCategory().name().toLowerCase() + String.format(", colour #%06X)\n", effect.getColor() & 0xFFFFFF) + BasicCommands.status(game, args);
 	}
 
-	/** potion <potion>: the server player drinks it and gets each of its effects. */
+	/** potion <potion>: the server player drinks it: each instant effect does its work at once, and the player gets each other effect. */
 	public static String potion(Launcher game, String[] args) {
 		Potion potion = find(ForgeRegistries.POTIONS, args);
 		if (potion == null)
 			return "Unknown potion: " + (args.length > 0 ? args[0] : "");
-		for (MobEffectInstance instance : potion.getEffects())
-			game.serverPlayer.m_7292_(new MobEffectInstance(instance));
+		ServerPlayer player = game.serverPlayer;
+		for (MobEffectInstance instance : potion.getEffects()) {
+			if (instance.getEffect().m_8093_())
+				instance.getEffect().m_19461_(player, player, player, instance.getAmplifier(), 1.0);
+			else
+				player.m_7292_(new MobEffectInstance(instance));
+		}
 		return "Drank " + potion.getRegistryName() + "\n" + BasicCommands.status(game, args);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -68,7 +69,9 @@ public class ItemCommands {
 			out.append("\nWhen on ").append(armor.getSlot()).append(": +").append(armor.getDefense()).append(" armor, +").append(armor.getToughness())
 					.append(" toughness, +").append(armor.getKnockbackResistance()).append(" knockback resistance");
 		if (item instanceof TieredItem tool)
-			out.append("\nWhen in main hand: ").append(1 + tool.getAttackDamage()).append(" attack damage, ").append(4 + tool.getAttackSpeed()).append(" attack speed");
+			out.append("\nWhen in main hand: ").append(1 + tool.getAttackDamage()).append(" attack damage, ").append(4 + tool.getAttackSpeed()).append(" attack speed")
+					.append("\nMines as ").append(tool instanceof AxeItem ? "axe" : "sword").append(" level ").append(tool.getTier().m_6604_()).append(" at speed ")
+					.append(tool.getTier().m_6624_());
 		out.append("\nStacks to ").append(item.getMaxStackSize()).append(", durability ").append(item.getMaxDamage()).append(", enchantability ").append(item.m_6473_());
 		if (item.getFoodProperties() != null)
 			out.append(", food ").append(item.getFoodProperties().getNutrition());

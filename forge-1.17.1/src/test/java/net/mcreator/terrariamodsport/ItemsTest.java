@@ -53,9 +53,10 @@ class ItemsTest {
 	void swordsAndToolsHitForTheirTiersDamage() {
 		Launcher game = Launcher.load();
 		game.run("give amphibious_whip");
-		has(game.run("tooltip"), "When in main hand: 5.0 attack damage, 1.0 attack speed\nStacks to 1, durability 450, enchantability 2");
+		has(game.run("tooltip"), "When in main hand: 5.0 attack damage, 1.0 attack speed\nMines as sword level 1 at speed 4.0\nStacks to 1, durability 450, enchantability 2");
 		has(game.run("hit"), "for 5.0 damage: health 20.0 -> 15.0");
 		game.run("give photon_ripper");
+		has(game.run("tooltip"), "Mines as axe level 15 at speed 500.0\n");
 		has(game.run("hit"), "for 8.0 damage: health 15.0 -> 7.0");
 		game.run("give flare");
 		has(game.run("hit"), "for 1.0 damage: health 7.0 -> 6.0");

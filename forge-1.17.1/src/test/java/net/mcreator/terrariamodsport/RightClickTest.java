@@ -19,8 +19,9 @@ class RightClickTest {
 		Launcher game = Launcher.load();
 		game.serverPlayer.setHealth(10);
 		String out = use(game, "lesser_healing_potion");
-		assertTrue(out.contains("Lost 1 terraria_mods_port:lesser_healing_potion\nHealth 10.0 -> 14.0"), out);
+		assertTrue(out.contains("Lost 1 terraria_mods_port:lesser_healing_potion\n") && out.contains("minecraft:instant_health level 1 (0:00)"), out);
 		assertEquals("terraria_mods_port:lesser_healing_potion cools down: 600 ticks left", game.run("use"));
+		assertTrue(game.run("tick").contains("health 14.0/20.0"));
 
 		out = use(Launcher.load(), "treasure_bag_exo_mechs");
 		assertTrue(out.contains("Lost 1 terraria_mods_port:treasure_bag_exo_mechs") && out.contains("Got 3 terraria_mods_port:exo_box")
@@ -37,7 +38,7 @@ class RightClickTest {
 	void healingStopsAtTheMaximumHealth() {
 		Launcher game = Launcher.load();
 		game.serverPlayer.setHealth(19);
-		String out = use(game, "supreme_healing_potion");
-		assertTrue(out.contains("Health 19.0 -> 20.0") && out.contains("health 20.0/20.0"), out);
+		use(game, "supreme_healing_potion");
+		assertTrue(game.run("tick").contains("health 20.0/20.0, food 20, holding 1 terraria_mods_port:supreme_healing_potion, armor (feet to head) [nothing, nothing, nothing, nothing]\neffects: none"));
 	}
 }

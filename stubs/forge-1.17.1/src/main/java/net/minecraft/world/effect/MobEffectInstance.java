@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.17.1 / Forge: only what the mod calls.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 /** An effect on an entity: its kind, time left in ticks and amplifier (0 is level I). */
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -38,8 +40,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick of its time; false once it has run out. */
-	public boolean tick() {
+	/** One tick of its time, with the effect's work on the entity where this tick has some; false once it has run out. */
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
 	}
 }

@@ -13,7 +13,7 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = effect("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19598_ = effect("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19600_ = effect("strength", MobEffectCategory.BENEFICIAL);
-	/** Instant health: heals 4 << amplifier, times the strength. */
+	/** Instant health: heals 4 << amplifier, times the strength; added as an effect, it heals so in every tick it lasts. */
 	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		@Override
 		public boolean m_8093_() {
@@ -23,6 +23,16 @@ public class MobEffects {
 		@Override
 		public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 			entity.setHealth((float) (entity.getHealth() + (4 << amplifier) * health));
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return duration >= 1;
+		}
+
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			m_19461_(null, null, entity, amplifier, 1.0);
 		}
 	}.setRegistryName(new ResourceLocation("minecraft", "instant_health"));
 	public static final MobEffect f_19603_ = effect("jump_boost", MobEffectCategory.BENEFICIAL);

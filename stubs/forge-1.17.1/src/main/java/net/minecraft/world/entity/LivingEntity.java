@@ -47,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Adds the effect; one of its kind already active stays if it is stronger, or as strong and
-	 * longer. An instant effect does its work now either way.
+	 * longer. Its work is done by its ticks: adding it runs no instant work, which only a drink does.
 	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
@@ -55,17 +55,15 @@ public abstract class LivingEntity extends Entity {
 				|| old.getAmplifier() == instance.getAmplifier() && old.getDuration() < instance.getDuration();
 		if (added)
 			activeEffects.put(instance.getEffect(), instance);
-		if (instance.getEffect().m_8093_())
-			instance.getEffect().m_19461_(null, null, this, instance.getAmplifier(), 1.0);
 		return added;
 	}
 
-	/** Each tick every active effect's time runs down; one that has run out is removed. */
+	/** Each tick every active effect does its tick's work and its time runs down; one that has run out is removed. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.tick())
+			if (!instance.tick(this))
 				activeEffects.remove(instance.getEffect(), instance);
 	}
 }

@@ -15,6 +15,10 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
+	public Tier getTier() {
+		return tier;
+	}
+
 	/** What a hit adds to the attacker's base damage of 1. */
 	public float getAttackDamage() {
 		return attackDamage;
