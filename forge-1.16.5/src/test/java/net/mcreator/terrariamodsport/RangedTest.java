@@ -58,7 +58,7 @@ class RangedTest {
 	}
 
 	@Test
-	void aSeashellBulletThatLandsGivesItsShooterASeashell() {
+	void aSeashellBulletThatLandsGivesItsShooterASeashellAndTakesOneBack() {
 		String out = run("give seashell", "setblock 0 1 2 stone", "use", "release", "tick 10");
 		assertTrue(out.contains("landed on minecraft:stone at 0 1 2\n  Dev got 1 terraria_mods_port:seashell\n  Dev lost 1 terraria_mods_port:seashell\n  removed terraria_mods_port:entitybulletseashell"));
 		assertTrue(run("status").contains("held 1 terraria_mods_port:seashell"));
