@@ -3,19 +3,14 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** What Forge adds to a fluid: here, the textures it is drawn with (the stand-in draws none). */
+/** What Forge adds to a fluid, such as the textures it is drawn with; the stand-in draws none, so it keeps none. */
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-
-		private Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
+		private Builder() {
 		}
 	}
 }
