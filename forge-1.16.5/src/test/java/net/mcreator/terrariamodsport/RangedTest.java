@@ -51,6 +51,13 @@ class RangedTest {
 	}
 
 	@Test
+	void aFastShotLandsOnABlockBeforeTheMobAndLeavesTheMobUnhurt() {
+		String out = run("setblock 0 1 2 stone", "give diamond_sawblade", "use", "release", "tick 30", "hit");
+		assertTrue(out.contains("entitybulletdiamond_sawblade landed on minecraft:stone at 0 1 2\n"));
+		assertTrue(out.endsWith("damage: health 19/20\n"));
+	}
+
+	@Test
 	void withoutAmmunitionASurvivalPlayerShootsNothing() {
 		String out = run("give minecraft:arrow 5", "give dimaond_wand", "use", "release");
 		assertTrue(out.contains("held 1 terraria_mods_port:dimaond_wand (durability 400/400)\n"));

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 /**
  * An arrow-like projectile: each tick it moves by its motion, which drag (0.99) and gravity (0.05)
- * then change. On its way it hits a living entity other than its shooter, or lands in the first
- * solid block and stays there.
+ * then change. On its way it hits a living entity other than its shooter that stands before the
+ * first solid block, or else lands in that block and stays there.
  */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -65,23 +65,30 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Vector3d motion = getMotion();
 		Vector3d from = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		Vector3d to = from.add(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+		BlockPos landedAt = null;
+		BlockState landedOn = null;
+		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.05));
+		for (int i = 1; i <= steps && landedAt == null; i++) {
+			Vector3d point = from.add(motion.field_72450_a * i / steps, motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
+			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
+			BlockState state = field_70170_p.getBlockState(pos);
+			if (state.func_185904_a().isSolid()) {
+				to = point;
+				landedAt = pos;
+				landedOn = state;
+			}
+		}
 		for (Entity entity : field_70170_p.getEntities())
 			if (entity instanceof LivingEntity && entity != func_234616_v_() && !entity.isRemoved() && entity.isHitBy(from, to, 0.25)) {
 				onEntityHit((LivingEntity) entity);
 				return;
 			}
-		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.05));
-		for (int i = 1; i <= steps; i++) {
-			Vector3d point = from.add(motion.field_72450_a * i / steps, motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
-			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
-			BlockState state = field_70170_p.getBlockState(pos);
-			if (state.func_185904_a().isSolid()) {
-				setPosition(point.field_72450_a, point.field_72448_b, point.field_72449_c);
-				setMotion(Vector3d.ZERO);
-				field_70254_i = true;
-				field_70170_p.log(getName() + " landed on " + state + " at " + pos);
-				return;
-			}
+		if (landedAt != null) {
+			setPosition(to.field_72450_a, to.field_72448_b, to.field_72449_c);
+			setMotion(Vector3d.ZERO);
+			field_70254_i = true;
+			field_70170_p.log(getName() + " landed on " + landedOn + " at " + landedAt);
+			return;
 		}
 		setPosition(to.field_72450_a, to.field_72448_b, to.field_72449_c);
 		setMotion(motion.scale(0.99).add(0, -0.05, 0));
