@@ -34,7 +34,12 @@ public class TerrariaModsPortModElements {
 		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (String name : modClassNames()) {
-				Class<?> clazz = Class.forName(name, false, getClass().getClassLoader());
+				Class<?> clazz;
+				try {
+					clazz = Class.forName(name, false, getClass().getClassLoader());
+				} catch (RuntimeException | LinkageError notLoadable) {
+					continue;
+				}
 				if (clazz.isAnnotationPresent(ModElement.Tag.class))
 					elements.add((ModElement) clazz.getConstructor(TerrariaModsPortModElements.class).newInstance(this));
 			}
