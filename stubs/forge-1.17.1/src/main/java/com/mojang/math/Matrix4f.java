@@ -22,6 +22,14 @@ public class Matrix4f {
 		matrix.rotate(rotation.rotation);
 	}
 
+	public void scale(float x, float y, float z) {
+		matrix.scale(x, y, z);
+	}
+
+	public void translate(float x, float y, float z) {
+		matrix.translate(x, y, z);
+	}
+
 	/** The point x, y, z moved by this matrix. */
 	public float[] transform(float x, float y, float z) {
 		org.joml.Vector3f p = matrix.transformPosition(new org.joml.Vector3f(x, y, z));

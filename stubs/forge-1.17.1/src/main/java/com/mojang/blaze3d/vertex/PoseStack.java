@@ -31,6 +31,16 @@ public class PoseStack {
 		poses.getLast().pose.multiply(rotation);
 	}
 
+	/** Stretches the last pose along each axis; -1 turns it over. */
+	public void m_85841_(float x, float y, float z) {
+		poses.getLast().pose.scale(x, y, z);
+	}
+
+	/** Moves the last pose. */
+	public void m_85837_(double x, double y, double z) {
+		poses.getLast().pose.translate((float) x, (float) y, (float) z);
+	}
+
 	public Pose m_85850_() {
 		return poses.getLast();
 	}
