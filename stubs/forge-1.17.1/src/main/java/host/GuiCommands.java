@@ -15,6 +15,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
@@ -65,6 +66,17 @@ public class GuiCommands {
 		Map<Item, Integer> before = UseCommands.counts(game.serverPlayer);
 		button.onPress();
 		return "Clicked " + text + "\n" + state(game) + UseCommands.changes(before, UseCommands.counts(game.serverPlayer));
+	}
+
+	/** shiftclick <slot>: shift-clicks that slot of the menu the server holds open; prints what the server player got and lost. */
+	public static String shiftclick(Launcher game, String[] args) {
+		int index = Integer.parseInt(args[0]);
+		AbstractContainerMenu menu = game.serverPlayer.containerMenu;
+		if (index < 0 || index >= menu.slots.size())
+			return "No slot " + index + "\n" + state(game);
+		Map<Item, Integer> before = UseCommands.counts(game.serverPlayer);
+		menu.quickMove(game.serverPlayer, index);
+		return "Shift-clicked slot " + index + "\n" + state(game) + UseCommands.changes(before, UseCommands.counts(game.serverPlayer));
 	}
 
 	/** key <code>: presses the key on the open screen (256 is Escape). */

@@ -2,7 +2,10 @@ package net.mcreator.terrariamodsport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +43,8 @@ class GuiTest {
 		has(box, "Screen ExoBoxGUIScreen titled Exo Box, server menu terraria_mods_port:exo_box_gui\nText: Exo Box\nSlots: 36");
 		assertFalse(box.contains("Missing texture"), box);
 		has(game.run("open depth_chest_gui"), "Screen DepthChestGuiScreen", "server menu terraria_mods_port:depth_chest_gui\nText: Depth Chest\nSlots: 36");
+		assertEquals("Shift-clicked slot 27\nScreen DepthChestGuiScreen titled depth_chest_gui, server menu terraria_mods_port:depth_chest_gui",
+				assertTimeoutPreemptively(Duration.ofSeconds(10), () -> game.run("shiftclick 27")));
 		has(game.run("key 256"), "No screen is open, server menu none");
 	}
 }
