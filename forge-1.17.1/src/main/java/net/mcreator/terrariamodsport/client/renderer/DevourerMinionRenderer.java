@@ -1,6 +1,7 @@
 package net.mcreator.terrariamodsport.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Vector3f;
 
 import net.mcreator.terrariamodsport.client.model.ModelDevourer_Minion;
 import net.mcreator.terrariamodsport.entity.DevourerMinionEntity;
@@ -8,6 +9,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class DevourerMinionRenderer extends EntityRenderer<DevourerMinionEntity> {
@@ -20,7 +22,12 @@ public class DevourerMinionRenderer extends EntityRenderer<DevourerMinionEntity>
 
 	@Override
 	public void m_7392_(DevourerMinionEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+		poseStack.m_85836_();
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(180.0F - entityYaw));
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		poseStack.m_85837_(0.0D, -1.501D, 0.0D);
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
 	}
 
 	@Override
