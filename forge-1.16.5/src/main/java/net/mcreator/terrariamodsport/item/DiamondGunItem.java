@@ -113,7 +113,7 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1, damage 3, knockback 1. shoot doubles the power to 2, which equals
 					// the 2f hard-coded in the target overload, so keep them in step.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) (1f), (double) (3), (int) (1));
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 1);
 					// The weapon stack itself is charged 1 on every shot, whichever ammo branch
 					// runs.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -230,7 +230,7 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 1 that gives (1.167, 1.5].
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2);
 		return entityarrow;
 	}
 
@@ -246,7 +246,7 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
+		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -255,7 +255,7 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A new Random is made on each call and there is no power term, so pitch lies in (0.667,
 		// 1].
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1.0F / (new Random().nextFloat() * 0.5F + 1.0F)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }

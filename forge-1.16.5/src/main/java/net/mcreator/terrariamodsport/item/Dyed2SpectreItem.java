@@ -62,7 +62,7 @@ public class Dyed2SpectreItem extends TerrariaModsPortModElements.ModElement	{
 				return 12;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Reads SpectreBarItem.block on each call, so that field must be filled before

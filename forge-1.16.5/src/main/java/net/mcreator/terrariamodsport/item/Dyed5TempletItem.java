@@ -67,12 +67,12 @@ public class Dyed5TempletItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from a one-item stack of LieQuartzItem.block, so only that item matches.
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and shared code

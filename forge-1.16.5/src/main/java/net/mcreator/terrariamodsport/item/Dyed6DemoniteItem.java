@@ -69,7 +69,7 @@ public class Dyed6DemoniteItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -86,7 +86,7 @@ public class Dyed6DemoniteItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 3.2;
+				return 3.2f;
 			}
 
 			@Override

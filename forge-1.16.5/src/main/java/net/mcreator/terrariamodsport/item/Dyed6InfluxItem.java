@@ -68,7 +68,7 @@ public class Dyed6InfluxItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -85,7 +85,7 @@ public class Dyed6InfluxItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 3.5;
+				return 3.5f;
 			}
 
 			@Override

@@ -67,7 +67,7 @@ public class Dyed6MoltenArmorItem extends TerrariaModsPortModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -84,7 +84,7 @@ public class Dyed6MoltenArmorItem extends TerrariaModsPortModElements.ModElement
 
 			@Override
 			public float func_200901_e() {
-				return (float) 3.5;
+				return 3.5f;
 			}
 
 			@Override

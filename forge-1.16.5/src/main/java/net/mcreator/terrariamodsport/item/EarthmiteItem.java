@@ -64,13 +64,13 @@ public class EarthmiteItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from a one-item stack of Blocks.field_196658_i, so only that block's item
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and shared code

@@ -238,8 +238,8 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// "entity.arrow.shoot" has no namespace, so the lookup uses the minecraft namespace.
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -266,7 +266,7 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 		// Pitch has no power term here and stays within (0.67, 1]. A new Random is made on each
 		// call.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

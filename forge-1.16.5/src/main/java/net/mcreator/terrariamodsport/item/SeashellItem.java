@@ -215,7 +215,7 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r × 0.5 + 1) + power / 2 with r in [0, 1): at power 1 it ranges from about
 		// 1.17 up to 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -241,7 +241,7 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

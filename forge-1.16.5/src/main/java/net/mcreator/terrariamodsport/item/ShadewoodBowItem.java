@@ -220,7 +220,7 @@ public class ShadewoodBowItem extends TerrariaModsPortModElements.ModElement {
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2f, d3, (float) 2f, (float) 12.0f);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2f, d3, 2f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.2);
 		entityarrow.func_70240_a(1);

@@ -25,7 +25,7 @@ public class AzercadmiumTabItemGroup extends TerrariaModsPortModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZincBarItem.block, (int) (1));
+				return new ItemStack(ZincBarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

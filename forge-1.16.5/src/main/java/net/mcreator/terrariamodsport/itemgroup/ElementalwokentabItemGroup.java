@@ -26,7 +26,7 @@ public class ElementalwokentabItemGroup extends TerrariaModsPortModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireEssenceItem.block, (int) (1));
+				return new ItemStack(FireEssenceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ModOfRedemptionTabItemGroup extends TerrariaModsPortModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AnchinteLogBlock.block, (int) (1));
+				return new ItemStack(AnchinteLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class PinkysmodtabItemGroup extends TerrariaModsPortModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CarbinitealloyItem.block, (int) (1));
+				return new ItemStack(CarbinitealloyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

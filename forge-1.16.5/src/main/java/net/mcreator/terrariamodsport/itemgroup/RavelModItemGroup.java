@@ -25,7 +25,7 @@ public class RavelModItemGroup extends TerrariaModsPortModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzeBarItem.block, (int) (1));
+				return new ItemStack(BronzeBarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TerrariatabItemGroup extends TerrariaModsPortModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArkhalisItem.block, (int) (1));
+				return new ItemStack(ArkhalisItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

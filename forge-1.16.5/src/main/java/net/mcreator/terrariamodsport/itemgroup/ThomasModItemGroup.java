@@ -25,7 +25,7 @@ public class ThomasModItemGroup extends TerrariaModsPortModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOfCobaltBlock.block, (int) (1));
+				return new ItemStack(BlockOfCobaltBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

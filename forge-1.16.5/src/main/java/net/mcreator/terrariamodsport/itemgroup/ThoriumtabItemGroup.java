@@ -25,7 +25,7 @@ public class ThoriumtabItemGroup extends TerrariaModsPortModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThoriumbarItem.block, (int) (1));
+				return new ItemStack(ThoriumbarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

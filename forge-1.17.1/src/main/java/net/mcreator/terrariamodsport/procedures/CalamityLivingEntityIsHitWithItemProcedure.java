@@ -7,6 +7,6 @@ public class CalamityLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Any non-null entity, living or not, receives this call with 30.
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 	}
 }

@@ -10,6 +10,6 @@ public class DemonBloodSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The demon's blood burns the target struck for 8 s.
-		entity.m_20254_((int) 8);
+		entity.m_20254_(8);
 	}
 }

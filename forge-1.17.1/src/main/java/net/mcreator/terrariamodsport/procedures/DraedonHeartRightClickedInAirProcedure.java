@@ -12,16 +12,16 @@ public class DraedonHeartRightClickedInAirProcedure {
 		// Six effects, each 60 ticks (3 s) at amplifier 2, shown as level III. This constructor
 		// leaves them non-ambient with particles shown.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 	}
 }

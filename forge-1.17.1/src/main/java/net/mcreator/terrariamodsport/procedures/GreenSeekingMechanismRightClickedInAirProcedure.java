@@ -18,12 +18,12 @@ public class GreenSeekingMechanismRightClickedInAirProcedure {
 		// The dye is given even when the message above is skipped.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42496_);
-			_setstack.m_41764_((int) 3);
+			_setstack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The 50 applies to the stack's item, not this one stack. itemstack must be non-null
 		// whenever entity is a player.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

@@ -13,7 +13,7 @@ public class RefractionRotorProjectileHitsBlockProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.REFRACTION_ROTOR);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {

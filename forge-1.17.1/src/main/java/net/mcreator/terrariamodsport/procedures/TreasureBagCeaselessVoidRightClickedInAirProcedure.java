@@ -13,17 +13,17 @@ public class TreasureBagCeaselessVoidRightClickedInAirProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.MIRROR_BLADE);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.VOID_CONCENTRATION_STAFF);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.DARK);
-			stack.m_41764_((int) (5));
+			stack.m_41764_(5);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {

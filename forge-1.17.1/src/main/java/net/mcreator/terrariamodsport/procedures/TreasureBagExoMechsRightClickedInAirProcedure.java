@@ -14,57 +14,57 @@ public class TreasureBagExoMechsRightClickedInAirProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.EXO_BOX);
-			stack.m_41764_((int) (3));
+			stack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.REFRACTION_ROTOR);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.THE_JAILOR);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.THE_ATOM_SPLITTER);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.SPINEOF_THANATOS);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.SURGE_DRIVER);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.THE_EXO_MECHANICAL_TRIO_LORE);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.EXO_PRISM);
-			stack.m_41764_((int) (8));
+			stack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.PHOTON_RIPPER);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.DRAEDON_HEART);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModBlocks.DRAEDON_GAMER_CHAIR);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {

@@ -13,17 +13,17 @@ public class TreasureBagStormWeaverRightClickedInAirProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.THE_STORM);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.LITTLE_LIGHT);
-			stack.m_41764_((int) (1));
+			stack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(TerrariaModsPortModItems.DARK);
-			stack.m_41764_((int) (3));
+			stack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {

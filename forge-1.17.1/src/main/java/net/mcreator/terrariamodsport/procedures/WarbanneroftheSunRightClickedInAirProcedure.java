@@ -14,6 +14,6 @@ public class WarbanneroftheSunRightClickedInAirProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6749_(100);
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) (1000));
+			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }

@@ -18,10 +18,10 @@ public class YellowSeekingMechanismRightClickedInAirProcedure {
 					(false));
 		if (entity instanceof Player _player) {
 			ItemStack stack = new ItemStack(Items.f_42539_);
-			stack.m_41764_((int) (3));
+			stack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }
