@@ -49,7 +49,7 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 	 * One shared entity type. The same name goes to func_206830_a and setRegistryName, so change
 	 * both together. setCustomClientFactory relies on the packet constructor of ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdiamond_gun").setRegistryName("entitybulletdiamond_gun");
 	public DiamondGunItem(TerrariaModsPortModElements instance) {
 		super(instance, 2478);

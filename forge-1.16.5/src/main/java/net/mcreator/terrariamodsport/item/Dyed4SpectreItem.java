@@ -85,7 +85,7 @@ public class Dyed4SpectreItem extends TerrariaModsPortModElements.ModElement {
 		// The supplier builds the item only when registration calls it, not while initElements
 		// runs.
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// The base tooltip lines come first, and the set line is appended after
@@ -100,7 +100,7 @@ public class Dyed4SpectreItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_4_spectre_helmet"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -111,7 +111,7 @@ public class Dyed4SpectreItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_4_spectre_chestplate"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -122,7 +122,7 @@ public class Dyed4SpectreItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_4_spectre_leggings"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

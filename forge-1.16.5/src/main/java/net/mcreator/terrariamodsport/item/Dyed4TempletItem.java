@@ -82,7 +82,7 @@ public class Dyed4TempletItem extends TerrariaModsPortModElements.ModElement {
 		};
 		// Each lambda builds its item only when registration invokes the supplier.
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// Base tooltip lines are kept, and the set name is added after them.
@@ -96,7 +96,7 @@ public class Dyed4TempletItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_4_templet_helmet"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -107,7 +107,7 @@ public class Dyed4TempletItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_4_templet_chestplate"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -118,7 +118,7 @@ public class Dyed4TempletItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_4_templet_leggings"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

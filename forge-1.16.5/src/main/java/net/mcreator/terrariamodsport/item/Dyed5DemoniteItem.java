@@ -84,7 +84,7 @@ public class Dyed5DemoniteItem extends TerrariaModsPortModElements.ModElement {
 		};
 		// The supplier defers building the item until registration calls it.
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// The parent's tooltip lines come first, and the set name is appended
@@ -99,7 +99,7 @@ public class Dyed5DemoniteItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_5_demonite_helmet"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -110,7 +110,7 @@ public class Dyed5DemoniteItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_5_demonite_chestplate"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -121,7 +121,7 @@ public class Dyed5DemoniteItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}).setRegistryName("dyed_5_demonite_leggings"));
 		elements.items.add(
-				() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

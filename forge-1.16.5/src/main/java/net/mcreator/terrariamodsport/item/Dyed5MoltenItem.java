@@ -99,7 +99,7 @@ public class Dyed5MoltenItem extends TerrariaModsPortModElements.ModElement {
 		// The lambda defers construction of the item until the supplier is called by whatever
 		// consumes elements.items.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// The superclass lines are kept, and the description line always lands
@@ -116,7 +116,7 @@ public class Dyed5MoltenItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}.setRegistryName("dyed_5_molten_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -129,7 +129,7 @@ public class Dyed5MoltenItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}.setRegistryName("dyed_5_molten_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -142,7 +142,7 @@ public class Dyed5MoltenItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}.setRegistryName("dyed_5_molten_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

@@ -98,7 +98,7 @@ public class Dyed5SpectureItem extends TerrariaModsPortModElements.ModElement {
 		};
 		// Passing a lambda means the ArmorItem is constructed only when the supplier runs.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// The superclass adds its lines first, and the spectre text follows them.
@@ -114,7 +114,7 @@ public class Dyed5SpectureItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}.setRegistryName("dyed_5_specture_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -127,7 +127,7 @@ public class Dyed5SpectureItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}.setRegistryName("dyed_5_specture_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
@@ -140,7 +140,7 @@ public class Dyed5SpectureItem extends TerrariaModsPortModElements.ModElement {
 					}
 				}.setRegistryName("dyed_5_specture_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TerrariatabItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

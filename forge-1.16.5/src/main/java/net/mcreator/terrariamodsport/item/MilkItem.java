@@ -1,7 +1,5 @@
 package net.mcreator.terrariamodsport.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class MilkItem extends TerrariaModsPortModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until registration, when each call gives a new
 		// instance.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

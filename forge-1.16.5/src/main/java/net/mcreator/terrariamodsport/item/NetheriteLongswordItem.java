@@ -28,7 +28,7 @@ public class NetheriteLongswordItem extends TerrariaModsPortModElements.ModEleme
 	@Override
 	public void initElements() {
 		// -3.0F offsets the base attack speed of 4, giving one swing per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}

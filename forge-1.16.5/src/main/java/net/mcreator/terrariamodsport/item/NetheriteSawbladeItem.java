@@ -120,7 +120,7 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 				if (entity2.field_71075_bZ.field_75098_d || itemstack1 != ItemStack.field_190927_a) {
 					// Power 2f becomes speed 4 inside shoot. Damage 5 and knockback 2 are fixed
 					// here.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity2, field_77697_d, 2f, 5, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity2, field_77697_d, 2f, 5, 2);
 					itemstack.func_222118_a(1, entity2, living -> living.func_213334_d(entity2.func_184600_cs()));
 					if (flag) {
 						// Only shots fired without spending ammo get this pickup status. Other
@@ -249,7 +249,7 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		World world = entity.field_70170_p;
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part is measured from the projectile's own spawn height and raised by 0.2

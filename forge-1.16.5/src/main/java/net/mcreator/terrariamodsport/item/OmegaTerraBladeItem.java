@@ -35,7 +35,7 @@ public class OmegaTerraBladeItem extends TerrariaModsPortModElements.ModElement 
 	public void initElements() {
 		// -2F on the base attack speed of 4 gives two swings per second, faster than the
 		// longsword's -3.0F.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

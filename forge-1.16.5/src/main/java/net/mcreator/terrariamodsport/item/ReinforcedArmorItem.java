@@ -93,7 +93,7 @@ public class ReinforcedArmorItem extends TerrariaModsPortModElements.ModElement 
 			}
 		};
 		// The tooltip text and texture path repeat in each piece below, so edit all four together.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -106,7 +106,7 @@ public class ReinforcedArmorItem extends TerrariaModsPortModElements.ModElement 
 				return "terraria_mods_port:textures/models/armor/reinforced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reinforced_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -117,7 +117,7 @@ public class ReinforcedArmorItem extends TerrariaModsPortModElements.ModElement 
 				return "terraria_mods_port:textures/models/armor/reinforced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reinforced_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -128,7 +128,7 @@ public class ReinforcedArmorItem extends TerrariaModsPortModElements.ModElement 
 				return "terraria_mods_port:textures/models/armor/reinforced_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reinforced_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

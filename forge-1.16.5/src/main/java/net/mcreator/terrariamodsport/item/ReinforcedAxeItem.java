@@ -25,7 +25,7 @@ public class ReinforcedAxeItem extends TerrariaModsPortModElements.ModElement {
 	public void initElements() {
 		// AxeItem takes float damage and speed, so the int 1 is widened. -3f on the base speed of
 		// 4 gives one swing per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}

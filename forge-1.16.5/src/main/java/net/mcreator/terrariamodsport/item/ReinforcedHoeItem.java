@@ -25,7 +25,7 @@ public class ReinforcedHoeItem extends TerrariaModsPortModElements.ModElement {
 	public void initElements() {
 		// 0 adds no damage of its own. -3f on the base attack speed of 4 gives one swing per
 		// second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}

@@ -25,7 +25,7 @@ public class ReinforcedPickaxeItem extends TerrariaModsPortModElements.ModElemen
 	public void initElements() {
 		// The int 1 is added as damage. -3f on the base attack speed of 4 gives one swing per
 		// second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}

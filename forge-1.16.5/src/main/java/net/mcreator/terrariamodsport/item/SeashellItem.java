@@ -43,7 +43,7 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 	 * Tracking range 64 and an update interval of 1 send position updates every tick; the custom
 	 * client factory pairs with the spawn packet built in func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletseashell").setRegistryName("entitybulletseashell");
 	/**
@@ -215,7 +215,7 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r × 0.5 + 1) + power / 2 with r in [0, 1): at power 1 it ranges from about
 		// 1.17 up to 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -226,7 +226,7 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to lift the arc: a target 10 blocks away adds
 		// 2.0 to the vertical component.
@@ -240,7 +240,7 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}
