@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.entity.renderer.DiamondGunRenderer;
 import net.mcreator.terrariamodsport.itemgroup.ThomasModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The result is compared by reference against ItemStack.field_190927_a. Only that
 				// exact instance means nothing was found and triggers the scan below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MusketBallItem.block);
@@ -202,12 +198,6 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity _ent = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.entity.renderer.DiamondSawbladeRenderer;
 import net.mcreator.terrariamodsport.itemgroup.ThomasModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class DiamondSawbladeItem extends TerrariaModsPortModElements.ModElement 
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Compared by reference against ItemStack.field_190927_a. Only that instance
 				// triggers the fallback scan.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -192,12 +188,6 @@ public class DiamondSawbladeItem extends TerrariaModsPortModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity _ent = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Evaluated after super, so removal happens at the end of the first tick that leaves
 			// field_70254_i set.
 			if (this.field_70254_i) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.entity.renderer.DimaondLongbowRenderer;
 import net.mcreator.terrariamodsport.itemgroup.ThomasModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -84,9 +83,6 @@ public class DimaondLongbowItem extends TerrariaModsPortModElements.ModElement {
 			// second arrow.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// An arrow held in either hand is used first. The loop below runs only when no
 				// arrow is held.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -184,12 +180,6 @@ public class DimaondLongbowItem extends TerrariaModsPortModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as it lands in a block, so it never lies on the
 			// ground to be collected.
 			if (this.field_70254_i)

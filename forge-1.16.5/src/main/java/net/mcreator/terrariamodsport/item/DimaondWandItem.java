@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.entity.renderer.DimaondWandRenderer;
 import net.mcreator.terrariamodsport.itemgroup.ThomasModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -82,9 +81,6 @@ public static final Item block = null;
 			// a duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack of ManaItem.block. One held in either hand comes first, and
 				// the main inventory is searched only when none is held.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.block);
@@ -176,12 +172,6 @@ public static final Item block = null;
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed on landing in a block, so nothing is left to collect.
 			if (this.field_70254_i)
 				this.func_70106_y();

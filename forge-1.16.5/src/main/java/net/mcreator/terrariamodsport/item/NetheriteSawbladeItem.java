@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.entity.renderer.NetheriteSawbladeRenderer;
 import net.mcreator.terrariamodsport.itemgroup.ThomasModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 			// Only a server-side player fires. Clients get the entity through its spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity2 = (ServerPlayerEntity) entityLiving;
-				double x = entity2.func_226277_ct_();
-				double y = entity2.func_226278_cu_();
-				double z = entity2.func_226281_cx_();
 				boolean flag = entity2.field_71075_bZ.field_75098_d;
 				// Matches by item identity, so any stack of the sawblade item counts as ammo.
 				ItemStack itemstack1 = ShootableItem.func_220005_a(entity2, stack -> stack.func_77973_b() == block);
@@ -207,12 +203,6 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 			// super runs first so field_70254_i reflects this tick. Once the flag is set, the
 			// projectile is removed in the same tick.
 			super.func_70071_h_();
-			double posX = this.func_226277_ct_();
-			double posY = this.func_226278_cu_();
-			double posZ = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				if (this.field_70254_i) {
 					this.func_70106_y();

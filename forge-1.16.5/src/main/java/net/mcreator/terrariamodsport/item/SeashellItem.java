@@ -93,9 +93,6 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 			// item fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// Fixed values: power 1, so speed 2, damage 2 and knockback 1, however long the
 				// hold lasted.
@@ -150,10 +147,6 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -167,10 +160,6 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 			// Runs after super, so the one is subtracted from whatever value super left on the hit
 			// entity.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -181,13 +170,9 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// The shooter may be null, for example after it has left the world, and the procedure
 			// receives it as given.
 			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The procedure runs before removal and the entity is removed straight after, so this
 			// branch fires at most once per projectile.
 			if (field_70254_i) {

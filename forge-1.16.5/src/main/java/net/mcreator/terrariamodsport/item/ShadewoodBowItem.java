@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.entity.renderer.ShadewoodBowRenderer;
 import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,9 +79,6 @@ public class ShadewoodBowItem extends TerrariaModsPortModElements.ModElement {
 			// Fires only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The lookup returns the shared empty stack when nothing matches. That identity
 				// check then falls back to a scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == WoodenarrowItem.block);
@@ -176,12 +172,6 @@ public class ShadewoodBowItem extends TerrariaModsPortModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the superclass tick so it sees this tick's state; once set, the arrow
 			// is removed at once.
 			if (this.field_70254_i)

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.terrariamodsport.TerrariaModsPortModElements;
 import net.mcreator.terrariamodsport.entity.renderer.ShadowflameHexDollRenderer;
 import net.mcreator.terrariamodsport.itemgroup.TerrariatabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,9 +79,6 @@ public class ShadowflameHexDollItem extends TerrariaModsPortModElements.ModEleme
 			// Runs only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The lookup returns the shared empty stack when no Mana item is found. This check
 				// then falls back to scanning the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == ManaItem.block);
@@ -174,12 +170,6 @@ public class ShadowflameHexDollItem extends TerrariaModsPortModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the superclass tick so it reflects this tick; once set, the projectile
 			// is removed at once.
 			if (this.field_70254_i)

@@ -18,8 +18,7 @@ public class SeashellBulletHitsBlockProcedure {
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SeashellItem.block));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SeashellItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SeashellItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
