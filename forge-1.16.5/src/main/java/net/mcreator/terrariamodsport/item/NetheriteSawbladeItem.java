@@ -91,34 +91,34 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 
 		/**
 		 * Runs each tick while the item is in use. There is no cooldown here, so every call that
-		 * finds ammo, or has flag set, fires one sawblade.
+		 * finds ammo, or runs for a player in creative mode, fires one sawblade.
 		 */
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
 			// Only a server-side player fires. Clients get the entity through its spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity2 = (ServerPlayerEntity) entityLiving;
-				boolean flag = entity2.field_71075_bZ.field_75098_d;
+				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
+				boolean creative = player.field_71075_bZ.field_75098_d;
 				// Matches by item identity, so any stack of the sawblade item counts as ammo.
-				ItemStack itemstack1 = ShootableItem.func_220005_a(entity2, stack -> stack.func_77973_b() == block);
+				ItemStack ammo = ShootableItem.func_220005_a(player, stack -> stack.func_77973_b() == block);
 				// fall back to searching the main inventory for ammo
-				if (itemstack1 == ItemStack.field_190927_a) {
+				if (ammo == ItemStack.field_190927_a) {
 					// Takes the first matching stack in slot order and stops.
-					for (int i = 0; i < entity2.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = entity2.field_71071_by.field_70462_a.get(i);
+					for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack stack = player.field_71071_by.field_70462_a.get(i);
 						if (stack != null && stack.func_77973_b() == block) {
-							itemstack1 = stack;
+							ammo = stack;
 							break;
 						}
 					}
 				}
-				// With flag set this fires even when no ammo was found, and nothing is consumed.
-				if (entity2.field_71075_bZ.field_75098_d || itemstack1 != ItemStack.field_190927_a) {
+				// In creative mode this fires even when no ammo was found, and nothing is consumed.
+				if (player.field_71075_bZ.field_75098_d || ammo != ItemStack.field_190927_a) {
 					// Power 2f becomes speed 4 inside shoot. Damage 5 and knockback 2 are fixed
 					// here.
-					ArrowCustomEntity entityarrow = shoot(world, entity2, field_77697_d, 2f, 5, 2);
-					itemstack.func_222118_a(1, entity2, living -> living.func_213334_d(entity2.func_184600_cs()));
-					if (flag) {
+					ArrowCustomEntity entityarrow = shoot(world, player, field_77697_d, 2f, 5, 2);
+					itemstack.func_222118_a(1, player, living -> living.func_213334_d(player.func_184600_cs()));
+					if (creative) {
 						// Only shots fired without spending ammo get this pickup status. Other
 						// shots keep whatever status the entity starts with.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -126,23 +126,23 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 						// Decided from a fresh stack of the ammo item, so it depends on the item
 						// type and not on the found stack's state.
 						if (new ItemStack(block).func_77984_f()) {
-							if (itemstack1.func_96631_a(1, field_77697_d, entity2)) {
-								itemstack1.func_190918_g(1);
-								itemstack1.func_196085_b(0);
-								if (itemstack1.func_190926_b()) {
-									entity2.field_71071_by.func_184437_d(itemstack1);
+							if (ammo.func_96631_a(1, field_77697_d, player)) {
+								ammo.func_190918_g(1);
+								ammo.func_196085_b(0);
+								if (ammo.func_190926_b()) {
+									player.field_71071_by.func_184437_d(ammo);
 								}
 							}
 						} else {
-							itemstack1.func_190918_g(1);
-							if (itemstack1.func_190926_b()) {
-								entity2.field_71071_by.func_184437_d(itemstack1);
+							ammo.func_190918_g(1);
+							if (ammo.func_190926_b()) {
+								player.field_71071_by.func_184437_d(ammo);
 							}
 						}
 					}
 				}
 				// Called on every server-side pass, whether or not a shot was fired.
-				entity2.func_184597_cx();
+				player.func_184597_cx();
 			}
 		}
 	}
@@ -239,12 +239,12 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		World world = entity.field_70170_p;
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part is measured from the projectile's own spawn height and raised by 0.2
 		// per block of horizontal distance: a target 10 blocks away adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(2);

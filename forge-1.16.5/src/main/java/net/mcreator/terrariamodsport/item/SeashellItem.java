@@ -148,9 +148,9 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SeashellBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SeashellBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -161,9 +161,9 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 			// entity.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SeashellBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SeashellBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -177,9 +177,9 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 			// branch fires at most once per projectile.
 			if (field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeashellBulletHitsBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SeashellBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
@@ -211,11 +211,11 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to lift the arc: a target 10 blocks away adds
 		// 2.0 to the vertical component.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2); // damage
 		entityarrow.func_70240_a(1); // knockback
