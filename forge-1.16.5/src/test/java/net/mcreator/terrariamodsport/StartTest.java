@@ -14,7 +14,7 @@ class StartTest {
 	@Test
 	void startLoadsTheModAndFillsItsHolders() {
 		Launcher launcher = Launcher.load();
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("terraria_mods_port:milk")), MilkItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("terraria_mods_port:milk")), MilkItem.item);
 		assertTrue(launcher.run("status").startsWith("Dev (survival)"));
 		assertTrue(launcher.run("fly").startsWith("Unknown command: fly"));
 	}

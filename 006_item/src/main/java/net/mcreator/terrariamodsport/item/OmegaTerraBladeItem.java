@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class OmegaTerraBladeItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:omega_terra_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmegaTerraBladeItem(TerrariaModsPortModElements instance) {
 		super(instance, 2270);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ArkhalisItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:arkhalis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArkhalisItem(TerrariaModsPortModElements instance) {
 		super(instance, 3001);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class BronzeBarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:bronze_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeBarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3002);

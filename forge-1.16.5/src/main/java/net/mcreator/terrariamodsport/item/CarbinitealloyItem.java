@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class CarbinitealloyItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:carbinitealloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbinitealloyItem(TerrariaModsPortModElements instance) {
 		super(instance, 3003);

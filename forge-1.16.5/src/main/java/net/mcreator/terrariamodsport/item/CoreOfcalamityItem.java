@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class CoreOfcalamityItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:core_ofcalamity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreOfcalamityItem(TerrariaModsPortModElements instance) {
 		super(instance, 3004);

@@ -76,7 +76,7 @@ public class CorruptedXenomiteArmorItem extends TerrariaModsPortModElements.ModE
 			@Override
 			public Ingredient func_200898_c() {
 				// The field is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedXenomiteoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedXenomiteoItem.item));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class CorruptedXenomiteoItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:corrupted_xenomiteo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedXenomiteoItem(TerrariaModsPortModElements instance) {
 		super(instance, 3005);

@@ -76,7 +76,7 @@ public class CrimsonItem extends TerrariaModsPortModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// The field is looked up on every call rather than once at construction.
-				return Ingredient.func_193369_a(new ItemStack(CrimtanebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrimtanebarItem.item));
 			}
 
 			// Absent on the dedicated server, so server-side code must not call it.

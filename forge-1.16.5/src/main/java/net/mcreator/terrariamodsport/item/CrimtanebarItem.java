@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class CrimtanebarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:crimtanebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimtanebarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3006);

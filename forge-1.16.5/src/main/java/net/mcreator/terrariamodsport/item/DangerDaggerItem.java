@@ -18,7 +18,7 @@ public class DangerDaggerItem extends TerrariaModsPortModElements.ModElement {
 	 * Forge fills this from the "danger_dagger" registry name set below.
 	 */
 	@ObjectHolder("terraria_mods_port:danger_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DangerDaggerItem(TerrariaModsPortModElements instance) {
 		super(instance, 2403);
@@ -50,7 +50,7 @@ public class DangerDaggerItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DangerShardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DangerShardItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
 		}.setRegistryName("danger_dagger"));

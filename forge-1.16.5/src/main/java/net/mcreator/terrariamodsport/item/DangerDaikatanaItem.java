@@ -18,7 +18,7 @@ public class DangerDaikatanaItem extends TerrariaModsPortModElements.ModElement 
 	 * Forge fills this from the "danger_daikatana" registry name set below.
 	 */
 	@ObjectHolder("terraria_mods_port:danger_daikatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DangerDaikatanaItem(TerrariaModsPortModElements instance) {
 		super(instance, 2403);
@@ -51,7 +51,7 @@ public class DangerDaikatanaItem extends TerrariaModsPortModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DangerShardItem.block));
+						return Ingredient.func_193369_a(new ItemStack(DangerShardItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ThoriumtabItemGroup.tab)) {
 				}.setRegistryName("danger_daikatana"));

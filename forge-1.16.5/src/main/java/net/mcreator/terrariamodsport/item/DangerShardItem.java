@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class DangerShardItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:danger_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DangerShardItem(TerrariaModsPortModElements instance) {
 		super(instance, 3007);

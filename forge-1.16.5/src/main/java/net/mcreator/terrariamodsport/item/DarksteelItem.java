@@ -75,8 +75,8 @@ public class DarksteelItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// KnightsAlloyItem.block is read at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(KnightsAlloyItem.block));
+				// KnightsAlloyItem.item is read at call time, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(KnightsAlloyItem.item));
 			}
 
 			// Removed on the dedicated server, so only client code may invoke it.

@@ -68,9 +68,9 @@ public class DemoniteItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DemonitebarItem.block is read on each call, not when the material is built, so
+				// DemonitebarItem.item is read on each call, not when the material is built, so
 				// the call sees the holder's registered value.
-				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.item));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

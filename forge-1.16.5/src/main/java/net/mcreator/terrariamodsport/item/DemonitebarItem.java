@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class DemonitebarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:demonitebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemonitebarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3008);

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class DiamondCrossbowItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:diamond_crossbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity size is 0.5 by 0.5 blocks. It is tracked within 64 blocks and its velocity is synced
 	 * every tick, so clients follow its flight closely.

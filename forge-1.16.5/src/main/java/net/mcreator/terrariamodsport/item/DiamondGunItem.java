@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Element for diamond_gun. It is a bow-style held item that fires ArrowCustomEntity and takes
- * MusketBallItem.block as ammunition.
+ * MusketBallItem.item as ammunition.
  */
 @TerrariaModsPortModElements.ModElement.Tag
 public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
@@ -43,7 +43,7 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 	 * Forge injects the registered item into this field after registration. Until then it is null.
 	 */
 	@ObjectHolder("terraria_mods_port:diamond_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type. The same name goes to func_206830_a and setRegistryName, so change
 	 * both together. setCustomClientFactory relies on the packet constructor of ArrowCustomEntity.
@@ -92,13 +92,13 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The result is compared by reference against ItemStack.field_190927_a. Only that
 				// exact instance means nothing was found and triggers the scan below.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MusketBallItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MusketBallItem.item);
 				if (stack == ItemStack.field_190927_a) {
-					// Fallback scan of field_70462_a from index 0. The first MusketBallItem.block
+					// Fallback scan of field_70462_a from index 0. The first MusketBallItem.item
 					// stack wins, and null slots are skipped.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == MusketBallItem.block)) {
+						if ((teststack != null) && (teststack.func_77973_b() == MusketBallItem.item)) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 					} else {
 						// The test uses a fresh MusketBallItem stack, not the found one. When it
 						// holds, a round is taken only if func_96631_a returns true.
-						if (new ItemStack(MusketBallItem.block).func_77984_f()) {
+						if (new ItemStack(MusketBallItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -173,12 +173,12 @@ public class DiamondGunItem extends TerrariaModsPortModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MusketBallItem.block);
+			return new ItemStack(MusketBallItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MusketBallItem.block);
+			return new ItemStack(MusketBallItem.item);
 		}
 
 		/**

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class DiamondHammerItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:diamond_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHammerItem(TerrariaModsPortModElements instance) {
 		super(instance, 2476);
 	}

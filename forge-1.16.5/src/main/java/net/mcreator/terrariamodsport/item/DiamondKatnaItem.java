@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class DiamondKatnaItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:diamond_katna")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKatnaItem(TerrariaModsPortModElements instance) {
 		super(instance, 2476);
 	}

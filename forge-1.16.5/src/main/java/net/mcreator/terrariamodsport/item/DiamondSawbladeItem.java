@@ -44,7 +44,7 @@ public class DiamondSawbladeItem extends TerrariaModsPortModElements.ModElement 
 	 * they depend on the injection.
 	 */
 	@ObjectHolder("terraria_mods_port:diamond_sawblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type. The same name goes to func_206830_a and setRegistryName, so change
 	 * both together.
@@ -93,12 +93,12 @@ public class DiamondSawbladeItem extends TerrariaModsPortModElements.ModElement 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Compared by reference against ItemStack.field_190927_a. Only that instance
 				// triggers the fallback scan.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in field_70462_a wins, and null entries are skipped.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == block)) {
+						if ((teststack != null) && (teststack.func_77973_b() == item)) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +116,7 @@ public class DiamondSawbladeItem extends TerrariaModsPortModElements.ModElement 
 					} else {
 						// The test uses a fresh stack of this item. If it holds, a count is taken
 						// only when func_96631_a returns true.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class DiamondSawbladeItem extends TerrariaModsPortModElements.ModElement 
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile renders as a new diamond_sawblade stack on each call.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		/**

@@ -15,7 +15,7 @@ public class DimaondGreatswordItem extends TerrariaModsPortModElements.ModElemen
 	 * keeps the final field compilable.
 	 */
 	@ObjectHolder("terraria_mods_port:dimaond_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimaondGreatswordItem(TerrariaModsPortModElements instance) {
 		super(instance, 2476);

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class DimaondLongbowItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:dimaond_longbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The arrow is tracked within 64 blocks and synced every tick with velocity updates, so fast
 	 * shots stay smooth on clients. Its hitbox is 0.5 by 0.5.

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class DimaondWandItem extends TerrariaModsPortModElements.ModElement {
 @ObjectHolder("terraria_mods_port:dimaond_wand")
-public static final Item block = null;
+public static final Item item = null;
 	/**
 	 * Same tracking as the bow arrow: 64-block range, synced every tick with velocity, and a 0.5
 	 * by 0.5 box.
@@ -81,14 +81,14 @@ public static final Item block = null;
 			// a duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is any stack of ManaItem.block. One held in either hand comes first, and
+				// Ammo is any stack of ManaItem.item. One held in either hand comes first, and
 				// the main inventory is searched only when none is held.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.item);
                 // fall back to searching the main inventory for ammo
                 if(stack == ItemStack.field_190927_a)
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                    if (teststack != null && teststack.func_77973_b() == ManaItem.block) {
+                    if (teststack != null && teststack.func_77973_b() == ManaItem.item) {
                         stack = teststack;
                         break;
                     }
@@ -103,7 +103,7 @@ public static final Item block = null;
 					} else {
 						// If the ammo item can take damage, the cast damages it by one and removes
 						// it only once it breaks.
-						if ((new ItemStack(ManaItem.block)).func_77984_f()) {
+						if ((new ItemStack(ManaItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -160,8 +160,8 @@ public static final Item block = null;
 		}
        
 		protected ItemStack func_184550_j() {
-			// Picking up the projectile gives back one ManaItem.block.
-			return new ItemStack(ManaItem.block);
+			// Picking up the projectile gives back one ManaItem.item.
+			return new ItemStack(ManaItem.item);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

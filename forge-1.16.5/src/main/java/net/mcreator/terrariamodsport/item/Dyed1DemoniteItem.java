@@ -69,7 +69,7 @@ public class Dyed1DemoniteItem extends TerrariaModsPortModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The holder is read on each call rather than when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.item));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A dyed molten set. It has higher per-slot numbers than both demonite sets and is repaired with
- * HellstonebarItem.block.
+ * HellstonebarItem.item.
  */
 @TerrariaModsPortModElements.ModElement.Tag
 public class Dyed1MoltenArmorItem extends TerrariaModsPortModElements.ModElement {
@@ -67,8 +67,8 @@ public class Dyed1MoltenArmorItem extends TerrariaModsPortModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// HellstonebarItem.block is read on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.block));
+				// HellstonebarItem.item is read on each call, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.item));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

@@ -69,9 +69,9 @@ public class Dyed1SpectreItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SpectreBarItem.block is read each time this runs, not when the material is
+				// SpectreBarItem.item is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.item));
 			}
 
 			// This is stripped from dedicated servers, so code that runs on the server must not

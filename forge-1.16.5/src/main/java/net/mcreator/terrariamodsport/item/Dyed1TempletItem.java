@@ -68,9 +68,9 @@ public class Dyed1TempletItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is evaluated on each call, so LieQuartzItem.block is looked up then, not
+				// This is evaluated on each call, so LieQuartzItem.item is looked up then, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.item));
 			}
 
 			// Client-only, so it is absent on a dedicated server and server-side code must not

@@ -66,9 +66,9 @@ public class Dyed1influxItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// LifealloyItem.block is read at call time, not when this material object is
+				// LifealloyItem.item is read at call time, not when this material object is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.item));
 			}
 
 			// This is removed on a dedicated server, so it must only be called from client code.

@@ -72,9 +72,9 @@ public class Dyed2DemoniteItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads DemonitebarItem.block each time it is called, so that field must already
+				// Reads DemonitebarItem.item each time it is called, so that field must already
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.item));
 			}
 
 			// @OnlyIn strips this from dedicated servers, so only client-side code may call it.

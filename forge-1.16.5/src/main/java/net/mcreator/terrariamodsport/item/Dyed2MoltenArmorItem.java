@@ -72,9 +72,9 @@ public class Dyed2MoltenArmorItem extends TerrariaModsPortModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads HellstonebarItem.block whenever called, so that field must already be
+				// Reads HellstonebarItem.item whenever called, so that field must already be
 				// filled at that point.
-				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.item));
 			}
 
 			// @OnlyIn removes this method on dedicated servers, so only client code may call it.

@@ -65,9 +65,9 @@ public class Dyed2SpectreItem extends TerrariaModsPortModElements.ModElement	{
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// Reads SpectreBarItem.block on each call, so that field must be filled before
+				// Reads SpectreBarItem.item on each call, so that field must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.item));
 			}
 			// @OnlyIn strips this from dedicated servers, so it may be called only from client
 			// code.

@@ -71,8 +71,8 @@ public class Dyed2TempletItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Rebuilt on every call from whatever LieQuartzItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block));
+				// Rebuilt on every call from whatever LieQuartzItem.item holds at that moment.
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.item));
 			}
 
 			// Client-only: this method is absent on a dedicated server, so server-side code must

@@ -72,8 +72,8 @@ public class Dyed2influxItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A fresh ingredient is built on each call from the current LifealloyItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.block));
+				// A fresh ingredient is built on each call from the current LifealloyItem.item.
+				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.item));
 			}
 
 			// Stripped from a dedicated server, so only client code may call it.

@@ -72,8 +72,8 @@ public class Dyed3DemoniteItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built anew on each call from the value DemonitebarItem.block has then.
-				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.block));
+				// Built anew on each call from the value DemonitebarItem.item has then.
+				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.item));
 			}
 
 			// Removed on a dedicated server, so server-side code must not call it.

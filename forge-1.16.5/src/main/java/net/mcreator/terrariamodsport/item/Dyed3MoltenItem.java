@@ -66,9 +66,9 @@ public class Dyed3MoltenItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HellstonebarItem.block is read each time this method runs, so its value at call
+				// HellstonebarItem.item is read each time this method runs, so its value at call
 				// time is used, not its value during initElements.
-				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -66,9 +66,9 @@ public class Dyed3SpectreItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SpectreBarItem.block is looked up on every call rather than captured when the
+				// SpectreBarItem.item is looked up on every call rather than captured when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.item));
 			}
 
 			// This method exists only on the client. A dedicated server must never reach it.

@@ -66,9 +66,9 @@ public class Dyed3TempletItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// LieQuartzItem.block is read when this method is called, not when the anonymous
+				// LieQuartzItem.item is read when this method is called, not when the anonymous
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.item));
 			}
 
 			// Forge removes this method from the server distribution, so calling it there fails.

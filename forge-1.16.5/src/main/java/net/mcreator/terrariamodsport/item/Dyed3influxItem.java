@@ -69,7 +69,7 @@ public class Dyed3influxItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.item));
 			}
 
 			// This method is stripped outside the client, so code that also runs on a dedicated

@@ -69,7 +69,7 @@ public class Dyed4MoltenItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.item));
 			}
 
 			// This method is stripped outside the client, so code that also runs on a dedicated

@@ -71,7 +71,7 @@ public class Dyed4SpectreItem extends TerrariaModsPortModElements.ModElement {
 			// This is built on each call, so the bar item is read when a repair check runs, not
 			// when the material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.item));
 			}
 			// This exists only on the client, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

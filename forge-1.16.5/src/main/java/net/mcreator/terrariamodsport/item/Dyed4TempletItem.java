@@ -66,10 +66,10 @@ public class Dyed4TempletItem extends TerrariaModsPortModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
-			// This is evaluated per call, so LieQuartzItem.block is read at repair time rather
+			// This is evaluated per call, so LieQuartzItem.item is read at repair time rather
 			// than when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.item));
 			}
 			// This is client-only, so a dedicated server cannot call it.
 			@OnlyIn(Dist.CLIENT)

@@ -67,10 +67,10 @@ public class Dyed5DemoniteItem extends TerrariaModsPortModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
-			// This is evaluated per call, so DemonitebarItem.block is read when a repair is
+			// This is evaluated per call, so DemonitebarItem.item is read when a repair is
 			// checked.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.item));
 			}
 			// This exists only on the client, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

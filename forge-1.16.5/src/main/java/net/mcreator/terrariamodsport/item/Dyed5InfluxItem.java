@@ -77,7 +77,7 @@ public class Dyed5InfluxItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.item));
 			}
 
 			// This is stripped from the dedicated server, so only client-side code may call it.

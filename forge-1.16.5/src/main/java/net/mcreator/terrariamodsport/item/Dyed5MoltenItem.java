@@ -76,7 +76,7 @@ public class Dyed5MoltenItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.item));
 			}
 
 			// This does not exist on a dedicated server, so callers must be client-only.

@@ -76,7 +76,7 @@ public class Dyed5SpectureItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.item));
 			}
 
 			// This is removed on the dedicated server, so only client code may reach it.

@@ -71,8 +71,8 @@ public class Dyed5TempletItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from a one-item stack of LieQuartzItem.block, so only that item matches.
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block, 1));
+				// Built from a one-item stack of LieQuartzItem.item, so only that item matches.
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and shared code

@@ -73,7 +73,7 @@ public class Dyed6InfluxItem extends TerrariaModsPortModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.item));
 			}
 
 			// Present only on the client, so server-side code must not call it.

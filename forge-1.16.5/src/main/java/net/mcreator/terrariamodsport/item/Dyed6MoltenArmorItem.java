@@ -72,7 +72,7 @@ public class Dyed6MoltenArmorItem extends TerrariaModsPortModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HellstonebarItem.item));
 			}
 
 			// Available only on the client, so server-side code must not call it.

@@ -71,9 +71,9 @@ public class Dyed6SpectreItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built fresh on each call, so it reads SpectreBarItem.block when called rather
+				// Built fresh on each call, so it reads SpectreBarItem.item when called rather
 				// than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpectreBarItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so common code must not call it.

@@ -70,9 +70,9 @@ public class Dyed7DemoniteItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built fresh on each call, so it reads DemonitebarItem.block when called rather
+				// Built fresh on each call, so it reads DemonitebarItem.item when called rather
 				// than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so common code must not call it.

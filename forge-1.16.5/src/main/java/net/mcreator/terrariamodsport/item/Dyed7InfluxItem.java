@@ -67,8 +67,8 @@ public class Dyed7InfluxItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// LifealloyItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LifealloyItem.block)});
+				// LifealloyItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LifealloyItem.item)});
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -66,9 +66,9 @@ public class Dyed7MoltenArmorItem extends TerrariaModsPortModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// HellstonebarItem.block is looked up each time this runs, not when the material
+				// HellstonebarItem.item is looked up each time this runs, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HellstonebarItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HellstonebarItem.item)});
 			}
 
 			// Client-only, so calling it from server-side code fails there.

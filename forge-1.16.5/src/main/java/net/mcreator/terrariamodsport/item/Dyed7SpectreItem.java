@@ -66,8 +66,8 @@ public class Dyed7SpectreItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SpectreBarItem.block is read at call time, not when this material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SpectreBarItem.block)});
+				// SpectreBarItem.item is read at call time, not when this material is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SpectreBarItem.item)});
 			}
 
 			// Stripped outside the client, so only client code may call it.

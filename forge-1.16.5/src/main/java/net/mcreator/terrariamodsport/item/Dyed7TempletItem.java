@@ -72,7 +72,7 @@ public class Dyed7TempletItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LieQuartzItem.item));
 			}
 
 			// Forge removes this method on the dedicated server, so server-side code must not call

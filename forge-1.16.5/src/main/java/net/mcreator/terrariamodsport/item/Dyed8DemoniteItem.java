@@ -72,7 +72,7 @@ public class Dyed8DemoniteItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DemonitebarItem.item));
 			}
 
 			// Forge removes this method on the dedicated server, so server-side code must not call

@@ -72,7 +72,7 @@ public class Dyed8InfluxItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LifealloyItem.item));
 			}
 
 			// Forge removes this method on the dedicated server, so server-side code must not call

@@ -73,8 +73,8 @@ public class Dyed8MoltenItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Builds a new Ingredient from the block field of HellstonebarItem on every call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HellstonebarItem.block)});
+				// Builds a new Ingredient from the item field of HellstonebarItem on every call.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HellstonebarItem.item)});
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -72,9 +72,9 @@ public class Dyed8SpectreItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Creates a fresh Ingredient from the block field of SpectreBarItem each time it
+				// Creates a fresh Ingredient from the item field of SpectreBarItem each time it
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SpectreBarItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SpectreBarItem.item)});
 			}
 
 			// This method is absent on the dedicated server, so any caller must run on the client.

@@ -73,8 +73,8 @@ public class Dyed8TempletItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Each call wraps the block field of LieQuartzItem in a new Ingredient.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LieQuartzItem.block)});
+				// Each call wraps the item field of LieQuartzItem in a new Ingredient.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LieQuartzItem.item)});
 			}
 
 			// Removed from dedicated-server builds, so this may only be called from client code.

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class FireEssenceItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:fire_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireEssenceItem(TerrariaModsPortModElements instance) {
 		super(instance, 3009);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ForbiddenFragmentItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:forbidden_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForbiddenFragmentItem(TerrariaModsPortModElements instance) {
 		super(instance, 3010);

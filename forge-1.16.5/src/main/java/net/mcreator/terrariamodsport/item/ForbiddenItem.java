@@ -71,9 +71,9 @@ public class ForbiddenItem extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from a one-item stack of ForbiddenFragmentItem.block, so only that item
+				// Built from a one-item stack of ForbiddenFragmentItem.item, so only that item
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack(ForbiddenFragmentItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ForbiddenFragmentItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and shared code

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class HellstonebarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:hellstonebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellstonebarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3011);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class IncineritebarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:incineritebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IncineritebarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3012);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class KnightsAlloyItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:knights_alloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnightsAlloyItem(TerrariaModsPortModElements instance) {
 		super(instance, 3013);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class LieQuartzItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:lie_quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LieQuartzItem(TerrariaModsPortModElements instance) {
 		super(instance, 3014);

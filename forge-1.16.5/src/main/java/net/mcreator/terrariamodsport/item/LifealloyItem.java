@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class LifealloyItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:lifealloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LifealloyItem(TerrariaModsPortModElements instance) {
 		super(instance, 3015);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ManaItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:mana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManaItem(TerrariaModsPortModElements instance) {
 		super(instance, 3016);

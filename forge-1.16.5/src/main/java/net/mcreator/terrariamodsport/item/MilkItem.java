@@ -18,7 +18,7 @@ public class MilkItem extends TerrariaModsPortModElements.ModElement {
 	 * the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("terraria_mods_port:milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkItem(TerrariaModsPortModElements instance) {
 		super(instance, 1268);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class MusketBallItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:musket_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusketBallItem(TerrariaModsPortModElements instance) {
 		super(instance, 3017);

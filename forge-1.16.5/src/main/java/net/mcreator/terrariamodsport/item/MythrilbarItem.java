@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class MythrilbarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:mythrilbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilbarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3018);

@@ -66,7 +66,7 @@ public class Mythrilhelm2Item extends TerrariaModsPortModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MythrilbarItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MythrilbarItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

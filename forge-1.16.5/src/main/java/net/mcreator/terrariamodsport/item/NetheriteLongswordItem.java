@@ -19,7 +19,7 @@ public class NetheriteLongswordItem extends TerrariaModsPortModElements.ModEleme
 	 * the setRegistryName value below.
 	 */
 	@ObjectHolder("terraria_mods_port:netherite_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteLongswordItem(TerrariaModsPortModElements instance) {
 		super(instance, 2566);

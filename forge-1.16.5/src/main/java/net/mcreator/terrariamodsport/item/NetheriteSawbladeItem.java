@@ -45,7 +45,7 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 	 * depends on it.
 	 */
 	@ObjectHolder("terraria_mods_port:netherite_sawblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Updates every tick (interval 1) keep the fast projectile in step on clients. The custom
@@ -100,13 +100,13 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
 				boolean creative = player.field_71075_bZ.field_75098_d;
 				// Matches by item identity, so any stack of the sawblade item counts as ammo.
-				ItemStack ammo = ShootableItem.func_220005_a(player, stack -> stack.func_77973_b() == block);
+				ItemStack ammo = ShootableItem.func_220005_a(player, stack -> stack.func_77973_b() == item);
 				// fall back to searching the main inventory for ammo
 				if (ammo == ItemStack.field_190927_a) {
 					// Takes the first matching stack in slot order and stops.
 					for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = player.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == block) {
+						if (stack != null && stack.func_77973_b() == item) {
 							ammo = stack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 					} else {
 						// Decided from a fresh stack of the ammo item, so it depends on the item
 						// type and not on the found stack's state.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (ammo.func_96631_a(1, field_77697_d, player)) {
 								ammo.func_190918_g(1);
 								ammo.func_196085_b(0);
@@ -182,12 +182,12 @@ public class NetheriteSawbladeItem extends TerrariaModsPortModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class OmegaInfluxWaverItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:omega_influx_waver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmegaInfluxWaverItem(TerrariaModsPortModElements instance) {
 		super(instance, 2270);
 	}

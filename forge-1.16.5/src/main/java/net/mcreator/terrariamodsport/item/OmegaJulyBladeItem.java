@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class OmegaJulyBladeItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:omega_july_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmegaJulyBladeItem(TerrariaModsPortModElements instance) {
 		super(instance, 2270);
 	}

@@ -25,7 +25,7 @@ public class OmegaTerraBladeItem extends TerrariaModsPortModElements.ModElement 
 	 * Null until Forge fills it. The path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("terraria_mods_port:omega_terra_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OmegaTerraBladeItem(TerrariaModsPortModElements instance) {
 		super(instance, 2270);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class OrichalcumBarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:orichalcum_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalcumBarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3019);

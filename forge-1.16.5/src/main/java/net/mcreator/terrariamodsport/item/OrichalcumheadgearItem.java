@@ -66,7 +66,7 @@ public class OrichalcumheadgearItem extends TerrariaModsPortModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OrichalcumBarItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OrichalcumBarItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,7 +67,7 @@ public class OrichalcumhelmetItem extends TerrariaModsPortModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OrichalcumBarItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OrichalcumBarItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,9 +74,9 @@ public class ReinforcedArmorItem extends TerrariaModsPortModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Evaluated on each call, so ReinforcedIronIngotItem.block is read at call time
+				// Evaluated on each call, so ReinforcedIronIngotItem.item is read at call time
 				// rather than while this material is built.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinforcedAxeItem extends TerrariaModsPortModElements.ModElement {
 
 	@ObjectHolder("terraria_mods_port:reinforced_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedAxeItem(TerrariaModsPortModElements instance) {
 		super(instance, 2503);

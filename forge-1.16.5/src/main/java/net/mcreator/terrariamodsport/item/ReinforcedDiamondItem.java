@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ReinforcedDiamondItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:reinforced_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedDiamondItem(TerrariaModsPortModElements instance) {
 		super(instance, 3020);

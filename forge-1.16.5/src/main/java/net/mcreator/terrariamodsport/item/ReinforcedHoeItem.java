@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinforcedHoeItem extends TerrariaModsPortModElements.ModElement {
 
 	@ObjectHolder("terraria_mods_port:reinforced_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedHoeItem(TerrariaModsPortModElements instance) {
 		super(instance, 2506);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ReinforcedIronIngotItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:reinforced_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedIronIngotItem(TerrariaModsPortModElements instance) {
 		super(instance, 3021);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinforcedPickaxeItem extends TerrariaModsPortModElements.ModElement {
 
 	@ObjectHolder("terraria_mods_port:reinforced_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedPickaxeItem(TerrariaModsPortModElements instance) {
 		super(instance, 2502);

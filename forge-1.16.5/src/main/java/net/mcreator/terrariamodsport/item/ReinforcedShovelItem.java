@@ -16,7 +16,7 @@ public class ReinforcedShovelItem extends TerrariaModsPortModElements.ModElement
 	 * it inside initElements.
 	 */
 	@ObjectHolder("terraria_mods_port:reinforced_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedShovelItem(TerrariaModsPortModElements instance) {
 		super(instance, 2505);
 	}

@@ -15,7 +15,7 @@ public class ReinforcedSwordItem extends TerrariaModsPortModElements.ModElement 
 	 * Forge fills this after registration. It is null until then.
 	 */
 	@ObjectHolder("terraria_mods_port:reinforced_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedSwordItem(TerrariaModsPortModElements instance) {
 		super(instance, 2504);
 	}

@@ -69,9 +69,9 @@ public class ReinforceddArmorItem extends TerrariaModsPortModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// ReinforcedDiamondItem.block is read each time this runs, not when the material
+				// ReinforcedDiamondItem.item is read each time this runs, not when the material
 				// is built. That way it sees the item once it has been injected.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.item));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

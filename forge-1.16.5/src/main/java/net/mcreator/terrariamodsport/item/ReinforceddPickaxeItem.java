@@ -16,7 +16,7 @@ public class ReinforceddPickaxeItem extends TerrariaModsPortModElements.ModEleme
 	 * Forge fills this after registration. It is null until then.
 	 */
 	@ObjectHolder("terraria_mods_port:reinforcedd_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforceddPickaxeItem(TerrariaModsPortModElements instance) {
 		super(instance, 2517);
 	}
@@ -47,9 +47,9 @@ public class ReinforceddPickaxeItem extends TerrariaModsPortModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// ReinforcedDiamondItem.block is read when this is called, after injection, not
+				// ReinforcedDiamondItem.item is read when this is called, after injection, not
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ThomasModItemGroup.tab)) {
 		}.setRegistryName("reinforcedd_pickaxe"));

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:seashell")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 and an update interval of 1 send position updates every tick; the custom
 	 * client factory pairs with the spawn packet built in func_213297_N.
@@ -134,7 +134,7 @@ public class SeashellItem extends TerrariaModsPortModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

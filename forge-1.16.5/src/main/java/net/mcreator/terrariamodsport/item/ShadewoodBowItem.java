@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ShadewoodBowItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:shadewood_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One entity type is shared by both shoot methods. An update interval of 1 sends its position
 	 * to clients every tick within 64 blocks.
@@ -81,11 +81,11 @@ public class ShadewoodBowItem extends TerrariaModsPortModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The lookup returns the shared empty stack when nothing matches. That identity
 				// check then falls back to a scan of the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == WoodenarrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == WoodenarrowItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == WoodenarrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == WoodenarrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -106,7 +106,7 @@ public class ShadewoodBowItem extends TerrariaModsPortModElements.ModElement {
 						// When the ammo item can take damage, a unit is used up only once the
 						// damage call returns true. The count then drops by one and damage resets
 						// to 0, so the next unit starts whole.
-						if ((new ItemStack(WoodenarrowItem.block)).func_77984_f()) {
+						if ((new ItemStack(WoodenarrowItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -154,12 +154,12 @@ public class ShadewoodBowItem extends TerrariaModsPortModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(WoodenarrowItem.block);
+			return new ItemStack(WoodenarrowItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WoodenarrowItem.block);
+			return new ItemStack(WoodenarrowItem.item);
 		}
 
 		// Removes the arrow that would otherwise stay visibly stuck in the hit entity

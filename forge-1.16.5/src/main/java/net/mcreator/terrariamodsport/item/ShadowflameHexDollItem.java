@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ShadowflameHexDollItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:shadowflame_hex_doll")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is shared by both shoot methods. An update interval of 1 keeps clients
 	 * within 64 blocks in step every tick.
@@ -81,11 +81,11 @@ public class ShadowflameHexDollItem extends TerrariaModsPortModElements.ModEleme
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The lookup returns the shared empty stack when no Mana item is found. This check
 				// then falls back to scanning the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == ManaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == ManaItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ManaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ManaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -104,7 +104,7 @@ public class ShadowflameHexDollItem extends TerrariaModsPortModElements.ModEleme
 						// mode.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(ManaItem.block)).func_77984_f()) {
+						if ((new ItemStack(ManaItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -157,7 +157,7 @@ public class ShadowflameHexDollItem extends TerrariaModsPortModElements.ModEleme
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block);
+			return new ItemStack(ManaItem.item);
 		}
 
 		// Removes the arrow that would otherwise stay visibly stuck in the hit entity

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class SilverBroadswordItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:silver_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverBroadswordItem(TerrariaModsPortModElements instance) {
 		super(instance, 2191);

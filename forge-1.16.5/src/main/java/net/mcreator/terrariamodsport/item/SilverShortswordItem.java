@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class SilverShortswordItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:silver_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShortswordItem(TerrariaModsPortModElements instance) {
 		super(instance, 1998);

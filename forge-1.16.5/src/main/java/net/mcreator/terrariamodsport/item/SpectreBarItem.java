@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class SpectreBarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:spectre_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpectreBarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3022);

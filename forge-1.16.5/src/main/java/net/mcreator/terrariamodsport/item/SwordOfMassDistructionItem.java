@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class SwordOfMassDistructionItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:sword_of_mass_distruction")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOfMassDistructionItem(TerrariaModsPortModElements instance) {
 		super(instance, 2274);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ThoriumbarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:thoriumbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThoriumbarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3023);

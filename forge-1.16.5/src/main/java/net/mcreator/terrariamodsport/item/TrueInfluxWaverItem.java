@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class TrueInfluxWaverItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:true_influx_waver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrueInfluxWaverItem(TerrariaModsPortModElements instance) {
 		super(instance, 2266);
 	}

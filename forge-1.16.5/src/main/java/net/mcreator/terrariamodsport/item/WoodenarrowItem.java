@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class WoodenarrowItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:woodenarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenarrowItem(TerrariaModsPortModElements instance) {
 		super(instance, 3024);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerrariaModsPortModElements.ModElement.Tag
 public class ZincBarItem extends TerrariaModsPortModElements.ModElement {
 	@ObjectHolder("terraria_mods_port:zinc_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincBarItem(TerrariaModsPortModElements instance) {
 		super(instance, 3025);

@@ -15,7 +15,7 @@ public class ZincPickaxeItem extends TerrariaModsPortModElements.ModElement {
 	 * the field is null until then.
 	 */
 	@ObjectHolder("terraria_mods_port:zinc_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincPickaxeItem(TerrariaModsPortModElements instance) {
 		super(instance, 415);

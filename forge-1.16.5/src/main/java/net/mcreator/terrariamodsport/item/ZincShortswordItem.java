@@ -15,7 +15,7 @@ public class ZincShortswordItem extends TerrariaModsPortModElements.ModElement {
 	 * set below, and the field is null until then.
 	 */
 	@ObjectHolder("terraria_mods_port:zinc_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincShortswordItem(TerrariaModsPortModElements instance) {
 		super(instance, 451);

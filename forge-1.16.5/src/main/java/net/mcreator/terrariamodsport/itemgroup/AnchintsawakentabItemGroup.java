@@ -26,7 +26,7 @@ public class AnchintsawakentabItemGroup extends TerrariaModsPortModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IncineritebarItem.block, 1);
+				return new ItemStack(IncineritebarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

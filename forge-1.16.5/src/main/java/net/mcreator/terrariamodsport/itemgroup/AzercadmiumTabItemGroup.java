@@ -21,11 +21,11 @@ public class AzercadmiumTabItemGroup extends TerrariaModsPortModElements.ModElem
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabazercadmium_tab") {
-			// Client-only; ZincBarItem.block is read at call time and is null before injection.
+			// Client-only; ZincBarItem.item is read at call time and is null before injection.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZincBarItem.block, 1);
+				return new ItemStack(ZincBarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CalamitytabItemGroup extends TerrariaModsPortModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoreOfcalamityItem.block, 1);
+				return new ItemStack(CoreOfcalamityItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

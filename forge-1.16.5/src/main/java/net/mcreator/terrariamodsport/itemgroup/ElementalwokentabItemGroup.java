@@ -21,12 +21,12 @@ public class ElementalwokentabItemGroup extends TerrariaModsPortModElements.ModE
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabelementalwokentab") {
-			// Client-only; FireEssenceItem.block is read at call time, after Forge has injected
+			// Client-only; FireEssenceItem.item is read at call time, after Forge has injected
 			// it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireEssenceItem.block, 1);
+				return new ItemStack(FireEssenceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,12 +21,12 @@ public class PinkysmodtabItemGroup extends TerrariaModsPortModElements.ModElemen
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabpinkysmodtab") {
-			// Client-only; CarbinitealloyItem.block is read at call time, so it must be injected
+			// Client-only; CarbinitealloyItem.item is read at call time, so it must be injected
 			// by then.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CarbinitealloyItem.block, 1);
+				return new ItemStack(CarbinitealloyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

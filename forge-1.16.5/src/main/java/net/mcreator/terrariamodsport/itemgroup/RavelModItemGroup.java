@@ -21,11 +21,11 @@ public class RavelModItemGroup extends TerrariaModsPortModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabravel_mod") {
-			// Client-only; BronzeBarItem.block is read when called, not when the tab is created.
+			// Client-only; BronzeBarItem.item is read when called, not when the tab is created.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzeBarItem.block, 1);
+				return new ItemStack(BronzeBarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

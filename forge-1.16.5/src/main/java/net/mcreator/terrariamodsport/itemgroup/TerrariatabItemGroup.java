@@ -21,11 +21,11 @@ public class TerrariatabItemGroup extends TerrariaModsPortModElements.ModElement
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabterrariatab") {
-			// Client-only; ArkhalisItem.block is read when called, not when the tab is created.
+			// Client-only; ArkhalisItem.item is read when called, not when the tab is created.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArkhalisItem.block, 1);
+				return new ItemStack(ArkhalisItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,11 +21,11 @@ public class ThoriumtabItemGroup extends TerrariaModsPortModElements.ModElement 
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabthoriumtab") {
-			// Client-only; ThoriumbarItem.block is read when called, not when the tab is created.
+			// Client-only; ThoriumbarItem.item is read when called, not when the tab is created.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThoriumbarItem.block, 1);
+				return new ItemStack(ThoriumbarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,9 +16,9 @@ public class SeashellBulletHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SeashellItem.block));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SeashellItem.item));
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SeashellItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SeashellItem.item, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
