@@ -71,7 +71,7 @@ public class TerrariaModsPortModBiomes {
 	 * returned, so the public field and the registered entry are one object.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("terraria_mods_port", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("terraria_mods_port", registryname)));
 		return biome;
 	}
 

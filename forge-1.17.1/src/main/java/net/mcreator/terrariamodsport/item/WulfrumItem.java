@@ -43,7 +43,7 @@ public abstract class WulfrumItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
