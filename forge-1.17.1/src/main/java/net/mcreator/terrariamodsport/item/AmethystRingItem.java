@@ -28,10 +28,6 @@ public class AmethystRingItem extends Item {
 		// The superclass result is returned unchanged, so the procedure below never alters the
 		// interaction outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed, so the hand, stack and level never reach the procedure.
 		AmethystRingRightClickedInAirProcedure.execute(entity);
 		return ar;

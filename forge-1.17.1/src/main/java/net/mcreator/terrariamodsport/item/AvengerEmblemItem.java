@@ -29,10 +29,6 @@ public class AvengerEmblemItem extends Item {
 		// The parent's result is taken first and returned unchanged, so the procedure cannot alter
 		// what is reported back.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AvengerEmblemRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

@@ -27,10 +27,6 @@ public class DevilSubwooferItem extends Item {
 		// The superclass result is computed first and returned as-is. The procedure only receives
 		// the player, so its effects never change what is returned.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DevilSubwooferRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

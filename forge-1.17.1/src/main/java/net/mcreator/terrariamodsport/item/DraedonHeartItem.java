@@ -27,10 +27,6 @@ public class DraedonHeartItem extends Item {
 		// The superclass decides the returned holder before the procedure runs. The procedure gets
 		// only the player and cannot change the holder returned here.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DraedonHeartRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

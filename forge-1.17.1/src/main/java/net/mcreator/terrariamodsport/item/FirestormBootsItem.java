@@ -28,9 +28,6 @@ public class FirestormBootsItem extends Item {
 		// replaces it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FirestormBootsRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;
 	}

@@ -26,10 +26,6 @@ public class GreaterHealingPotionItem extends Item {
 		// The base result is computed first and returned unchanged, whatever the procedure does
 		// afterwards.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Nothing here checks the world, hand or result, so the procedure runs on every call with
 		// only the player.
 		GreaterHealingPotionRightClickedInAirProcedure.execute(entity);

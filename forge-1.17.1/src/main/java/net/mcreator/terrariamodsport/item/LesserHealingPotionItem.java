@@ -29,10 +29,6 @@ public class LesserHealingPotionItem extends Item {
 		// super runs first and its result is returned unchanged, so the procedure's work never
 		// alters the interaction result.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed on, so the procedure runs the same whatever the world or hand.
 		LesserHealingPotionRightClickedInAirProcedure.execute(entity);
 		return retval;

@@ -25,10 +25,6 @@ public class LightingBootsItem extends Item {
 		// The base behaviour runs first and its result is returned as is. The procedure only adds
 		// side effects.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed, so the procedure cannot tell which hand triggered it.
 		LightingBootsRightClickedInAirProcedure.execute(entity);
 		return retval;

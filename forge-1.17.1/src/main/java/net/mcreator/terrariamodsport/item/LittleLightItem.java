@@ -26,10 +26,6 @@ public class LittleLightItem extends Item {
 		// super's result is returned as is. The procedure runs after it on every use and receives
 		// only the player.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LittleLightRightClickedInAirProcedure.execute(entity);
 		return retval;
 	}

@@ -29,10 +29,6 @@ public class PenumbraPotionItem extends Item {
 		// The parent use runs first and its result is returned unchanged, so the procedure cannot
 		// change what the click reports.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every right-click on both client and server, whatever the parent returned.
 		PenumbraPotionRightClickedInAirProcedure.execute(entity);
 		return ar;

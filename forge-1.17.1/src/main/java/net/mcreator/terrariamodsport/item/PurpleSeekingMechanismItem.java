@@ -30,9 +30,6 @@ public class PurpleSeekingMechanismItem extends Item {
 		// This is the stack held in the parent result, so any change the procedure makes to it is
 		// what the returned holder carries.
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every right-click on both client and server, regardless of the parent result.
 		PurpleSeekingMechanismRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;

@@ -43,10 +43,6 @@ public class RocketBootsItem extends Item {
 		// The parent's result is returned unchanged, so the procedure does not affect what the use
 		// reports back.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the player, under the key "entity". No position, hand or
 		// stack is passed to it.
 		RocketBootsRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

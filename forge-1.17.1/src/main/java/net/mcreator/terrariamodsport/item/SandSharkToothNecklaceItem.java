@@ -29,10 +29,6 @@ public class SandSharkToothNecklaceItem extends Item {
 		// The result from super is taken first and returned unchanged; the procedure runs on every
 		// use, whatever that result is.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SandSharkToothNecklaceRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

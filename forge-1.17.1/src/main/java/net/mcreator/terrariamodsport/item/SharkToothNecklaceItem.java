@@ -28,10 +28,6 @@ public class SharkToothNecklaceItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no check on level or hand, so the procedure runs on every call.
 		SharkToothNecklaceRightClickedInAirProcedure.execute(entity);
 		return ar;

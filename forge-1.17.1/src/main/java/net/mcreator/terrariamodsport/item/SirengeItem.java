@@ -42,10 +42,6 @@ public class SirengeItem extends Item {
 		// The base result is returned unchanged, so nothing the procedure does alters this
 		// method's outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the "entity" key is supplied; the procedure gets no world, position or stack. It
 		// runs on every call, since this method checks no side.
 		SirengeRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -33,9 +33,6 @@ public class TerrariumParticleSprintersItem extends Item {
 		// stack and player it receives, not which result is reported.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check, so the procedure runs on whichever side calls this method.
 		TerrariumParticleSprintersRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;

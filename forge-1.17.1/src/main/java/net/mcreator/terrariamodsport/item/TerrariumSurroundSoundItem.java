@@ -33,9 +33,6 @@ public class TerrariumSurroundSoundItem extends Item {
 		// stack and player, not on the reported result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Nothing checks the side here, so the procedure runs on whichever side calls this method.
 		TerrariumSurroundSoundRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;

@@ -26,10 +26,6 @@ public class TitanSlayerSheathItem extends Item {
 		// Super runs first and its result is returned unchanged; nothing the procedure does
 		// replaces it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the player; world and hand are not passed on.
 		TitanSlayerSheathRightClickedInAirProcedure.execute(entity);
 		return ar;

@@ -31,10 +31,6 @@ public class TreasureBagExoMechsItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Super runs before the procedure, and the holder it returns goes back unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed; world and hand stay in this method.
 		TreasureBagExoMechsRightClickedInAirProcedure.execute(entity);
 		return ar;

@@ -31,10 +31,6 @@ public class TreasureBagSignusItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Super runs first, and its holder is returned unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called with no arguments, so neither the player, the world nor the hand reaches it.
 		TreasureBagSignusRightClickedInAirProcedure.execute();
 		return ar;

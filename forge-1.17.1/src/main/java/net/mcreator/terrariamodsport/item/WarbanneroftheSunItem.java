@@ -26,9 +26,6 @@ public class WarbanneroftheSunItem extends Item {
 		// The base call runs first; its holder and outcome are returned unchanged.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every use, with the stack taken from the base result, not read from the hand.
 		WarbanneroftheSunRightClickedInAirProcedure.execute(entity, itemstack);
 		return result;

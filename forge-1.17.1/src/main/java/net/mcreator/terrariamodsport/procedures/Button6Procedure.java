@@ -51,9 +51,8 @@ public class Button6Procedure {
 		// Runs after the grants, so the items are given even when no book is held. Matches on item
 		// alone, and at most 1 is removed.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TerrariaModsPortModItems.TERRARIA_BOOK);
 			_player.m_150109_().m_36022_(
-					stack -> _stktoremove.m_41720_() == stack.m_41720_(), (1),
+					stack -> TerrariaModsPortModItems.TERRARIA_BOOK == stack.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 	}

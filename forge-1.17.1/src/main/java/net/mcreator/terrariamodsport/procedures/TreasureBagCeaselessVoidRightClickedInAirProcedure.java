@@ -27,8 +27,7 @@ public class TreasureBagCeaselessVoidRightClickedInAirProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TerrariaModsPortModItems.TREASURE_BAG_CEASELESS_VOID);
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+			_player.m_150109_().m_36022_(p -> TerrariaModsPortModItems.TREASURE_BAG_CEASELESS_VOID == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 	}
