@@ -13,7 +13,7 @@ public class WarbanneroftheSunRightClickedInAirProcedure {
 			_player.m_5661_(new TextComponent("THIS IS WAR"), (true));
 		if (entity instanceof Player _player)
 			_player.m_6749_(100);
-		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }

@@ -21,7 +21,7 @@ public class YellowSeekingMechanismRightClickedInAirProcedure {
 			stack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, stack);
 		}
-		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 50);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

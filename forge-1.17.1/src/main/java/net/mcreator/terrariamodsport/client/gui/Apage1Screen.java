@@ -39,26 +39,26 @@ public class Apage1Screen extends AbstractContainerScreen<Apage1Menu> {
 	private static final ResourceLocation texture = new ResourceLocation("terraria_mods_port:textures/apage_1.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
 		// The order is fixed: m_7333_ runs first, then super, and m_7025_ runs last.
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/abyss_blade.png"));
 		// Icon positions are offsets from f_97735_ and f_97736_, so the icons move with the
 		// background.
-		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 7, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 5, this.f_97736_ + 7, 0, 0, -1, -1, -1, -1);
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/temporal_floe_sword.png"));
-		this.m_93133_(ms, this.f_97735_ + 285, this.f_97736_ + 160, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 285, this.f_97736_ + 160, 0, 0, -1, -1, -1, -1);
 
 		// New draw calls belong above this line, between it and the setup calls at the top of the
 		// method.
@@ -66,14 +66,14 @@ public class Apage1Screen extends AbstractContainerScreen<Apage1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so super never sees it. Every other key falls
 		// through.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

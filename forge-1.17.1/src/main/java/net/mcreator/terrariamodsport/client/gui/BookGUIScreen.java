@@ -55,7 +55,7 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,14 +66,14 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is consumed here and true is returned, so super never sees it. Every other key
 		// falls through unchanged.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
