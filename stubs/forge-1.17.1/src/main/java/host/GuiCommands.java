@@ -7,6 +7,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -35,7 +36,7 @@ public class GuiCommands {
 		return screen(game, args);
 	}
 
-	/** The open screen, drawn: its title, the text it draws, its buttons and slots, and the textures it binds that are missing. */
+	/** The open screen, drawn: its title, the text it draws, its buttons and slots, the images it draws, and the textures it binds that are missing. */
 	public static String screen(Launcher game, String[] args) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Screen screen = minecraft.screen;
@@ -43,6 +44,7 @@ public class GuiCommands {
 			return state(game);
 		minecraft.font.drawn.clear();
 		RenderSystem.missingTextures.clear();
+		GuiComponent.drawnImages.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		StringBuilder out = new StringBuilder(state(game));
 		for (String text : minecraft.font.drawn)
@@ -51,6 +53,8 @@ public class GuiCommands {
 			out.append("\nButton: ").append(button.getMessage().getString());
 		if (screen instanceof MenuAccess<?> access && !access.getMenu().slots.isEmpty())
 			out.append("\nSlots: ").append(access.getMenu().slots.size());
+		for (String image : GuiComponent.drawnImages)
+			out.append("\nImage: ").append(image);
 		for (ResourceLocation texture : RenderSystem.missingTextures)
 			out.append("\nMissing texture: ").append(texture);
 		return out.toString();

@@ -31,7 +31,11 @@ class GuiTest {
 				+ "\nGot 1 minecraft:leather_chestplate\nGot 1 minecraft:leather_leggings\nGot 1 minecraft:leather_boots\nLost 1 terraria_mods_port:terraria_book");
 		assertTrue(game.run("click ranger").endsWith("Screen BookGUIScreen titled Terraria Book, server menu terraria_mods_port:book_gui"));
 		has(game.run("click melee"), "Screen Apage1Screen titled how to melee, server menu terraria_mods_port:apage_1");
-		has(game.run("screen"), "\nText: how to melee\n", "\nButton: next");
+		has(game.run("screen"), "\nText: how to melee\n", "\nButton: next\nImage: terraria_mods_port:textures/apage_1.png 350x230"
+				+ "\nImage: terraria_mods_port:textures/abyss_blade.png 74x74\nImage: terraria_mods_port:textures/temporal_floe_sword.png 52x60");
+		has(game.run("open apage_2"), "\nImage: terraria_mods_port:textures/lead_shortsword.png 32x32\nImage: terraria_mods_port:textures/lead_broadsword.png 32x32"
+				+ "\nImage: terraria_mods_port:textures/gold_broadsword.png 32x32\nImage: terraria_mods_port:textures/platinum_broadsword.png 32x32");
+		has(game.run("open apage_3"), "\nImage: terraria_mods_port:textures/cobalt_armor.png 92x46\nImage: terraria_mods_port:textures/titanium_armor.png 100x50");
 	}
 
 	@Test

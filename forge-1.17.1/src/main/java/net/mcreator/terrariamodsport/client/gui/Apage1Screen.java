@@ -56,9 +56,9 @@ public class Apage1Screen extends AbstractContainerScreen<Apage1Menu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/abyss_blade.png"));
 		// Icon positions are offsets from f_97735_ and f_97736_, so the icons move with the
 		// background.
-		this.m_93133_(poseStack, this.f_97735_ + 5, this.f_97736_ + 7, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 5, this.f_97736_ + 7, 0, 0, 74, 74, 74, 74);
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/temporal_floe_sword.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 285, this.f_97736_ + 160, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 285, this.f_97736_ + 160, 0, 0, 52, 60, 52, 60);
 
 		// New draw calls belong above this line, between it and the setup calls at the top of the
 		// method.

@@ -53,13 +53,13 @@ public class Apage2Screen extends AbstractContainerScreen<Apage2Menu> {
 		// Each icon has its own m_157456_ call on slot 0 right before its m_93133_. Keep each pair
 		// together and in this order.
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/lead_shortsword.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 45, this.f_97736_ + 103, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 45, this.f_97736_ + 103, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/lead_broadsword.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 254, this.f_97736_ + 104, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 254, this.f_97736_ + 104, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/gold_broadsword.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 94, this.f_97736_ + 160, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 94, this.f_97736_ + 160, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/platinum_broadsword.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 209, this.f_97736_ + 164, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 209, this.f_97736_ + 164, 0, 0, 32, 32, 32, 32);
 
 		// This must stay after the last draw, so that every call above runs between it and the
 		// setup at the top.

@@ -52,9 +52,9 @@ public class Apage3Screen extends AbstractContainerScreen<Apage3Menu> {
 		// The location is set on slot 0 right before its m_93133_. Keep each location and its draw
 		// call paired.
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/cobalt_armor.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 13, this.f_97736_ + 49, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 13, this.f_97736_ + 49, 0, 0, 92, 46, 92, 46);
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/titanium_armor.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 231, this.f_97736_ + 151, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(poseStack, this.f_97735_ + 231, this.f_97736_ + 151, 0, 0, 100, 50, 100, 50);
 
 		RenderSystem.m_69461_();
 	}

@@ -10,11 +10,14 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	/** The textures bound that no assets hold, in the order first bound; the screen command reports them. */
 	public static final Set<ResourceLocation> missingTextures = new LinkedHashSet<>();
+	/** The texture bound last, which images are drawn from. */
+	public static ResourceLocation boundTexture;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		boundTexture = texture;
 		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
 			missingTextures.add(texture);
 	}
