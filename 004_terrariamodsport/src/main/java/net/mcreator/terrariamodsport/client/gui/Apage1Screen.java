@@ -57,13 +57,13 @@ public class Apage1Screen extends AbstractContainerScreen<Apage1Menu> {
 		int guiLeft = (this.f_96543_ - this.f_97726_) / 2;
 		int guiTop = (this.f_96544_ - this.f_97727_) / 2;
 		this.m_93133_(gsa, guiLeft, guiTop, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The icons below use fixed coordinates, not guiLeft and guiTop. Each one binds a new
-		// ResourceLocation on slot 0 just before its own draw.
+		// The icons below are placed from guiLeft and guiTop. Each one binds a new ResourceLocation
+		// on slot 0 just before its own draw.
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/abyss_blade.png"));
-		this.m_93133_(gsa, 44, 12, 0, 0, 74, 74, 74, 74);
+		this.m_93133_(gsa, guiLeft + 5, guiTop + 7, 0, 0, 74, 74, 74, 74);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/temporal_floe_sword.png"));
-		this.m_93133_(gsa, 324, 165, 0, 0, 52, 60, 52, 60);
+		this.m_93133_(gsa, guiLeft + 285, guiTop + 160, 0, 0, 52, 60, 52, 60);
 
 		RenderSystem.m_69461_();
 	}
@@ -83,12 +83,11 @@ public class Apage1Screen extends AbstractContainerScreen<Apage1Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		// Positions are the literal minus f_97735_ and f_97736_. For example, with f_97735_ at 65,
-		// x 168 becomes 103.
-		m_93236_(poseStack, this.f_96547_, "how to melee", 168 - f_97735_, 46 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "armors you can use", 154 - f_97735_, 93 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "some tips", 176 - f_97735_, 113 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "and suggestions", 166 - f_97735_, 145 - f_97736_, -12829636);
+		// Positions are counted from the page's corner, so the text moves with the page.
+		m_93236_(poseStack, this.f_96547_, "how to melee", 129, 41, -12829636);
+		m_93236_(poseStack, this.f_96547_, "armors you can use", 115, 88, -12829636);
+		m_93236_(poseStack, this.f_96547_, "some tips", 137, 108, -12829636);
+		m_93236_(poseStack, this.f_96547_, "and suggestions", 127, 140, -12829636);
 	}
 	@Override
 	public void m_7379_() {
@@ -101,7 +100,7 @@ public class Apage1Screen extends AbstractContainerScreen<Apage1Menu> {
 		super.m_7856_();
 		// This is set to true here and back to false in m_7379_, so keep the two paired.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(271, 207, 45, 20, new TextComponent("next"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 232, this.f_97736_ + 202, 45, 20, new TextComponent("next"), e -> {
 		}));
 	}
 }

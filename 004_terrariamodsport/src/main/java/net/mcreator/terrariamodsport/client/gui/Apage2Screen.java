@@ -54,19 +54,19 @@ public class Apage2Screen extends AbstractContainerScreen<Apage2Menu> {
 		int guiLeft = (this.f_96543_ - this.f_97726_) / 2;
 		int guiTop = (this.f_96544_ - this.f_97727_) / 2;
 		this.m_93133_(gsa, guiLeft, guiTop, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Each icon is 32x32 at fixed coordinates, not offset by guiLeft or guiTop. A new
-		// ResourceLocation is built on every call.
+		// Each icon is 32x32, offset by guiLeft and guiTop. A new ResourceLocation is built on
+		// every call.
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/lead_shortsword.png"));
-		this.m_93133_(gsa, 84, 108, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(gsa, guiLeft + 45, guiTop + 103, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/lead_broadsword.png"));
-		this.m_93133_(gsa, 293, 109, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(gsa, guiLeft + 254, guiTop + 104, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/gold_broadsword.png"));
-		this.m_93133_(gsa, 133, 165, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(gsa, guiLeft + 94, guiTop + 160, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/platinum_broadsword.png"));
-		this.m_93133_(gsa, 248, 169, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(gsa, guiLeft + 209, guiTop + 164, 0, 0, 32, 32, 32, 32);
 
 		// This comes after every draw in this method.
 		RenderSystem.m_69461_();
@@ -87,11 +87,11 @@ public class Apage2Screen extends AbstractContainerScreen<Apage2Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		// All lines share the color -12829636, and each x and y has f_97735_ or f_97736_
-		// subtracted.
-		m_93236_(poseStack, this.f_96547_, "Weapons and armors", 175 - f_97735_, 22 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "the rule of melee is if you have to get close", 116 - f_97735_, 68 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "then its for melee", 168 - f_97735_, 117 - f_97736_, -12829636);
+		// All lines share the color -12829636, and each x and y is counted from the page's
+		// corner.
+		m_93236_(poseStack, this.f_96547_, "Weapons and armors", 136, 17, -12829636);
+		m_93236_(poseStack, this.f_96547_, "the rule of melee is if you have to get close", 77, 63, -12829636);
+		m_93236_(poseStack, this.f_96547_, "then its for melee", 129, 112, -12829636);
 	}
 	@Override
 	public void m_7379_() {

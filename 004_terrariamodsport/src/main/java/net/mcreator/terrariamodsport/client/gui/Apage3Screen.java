@@ -51,13 +51,13 @@ public class Apage3Screen extends AbstractContainerScreen<Apage3Menu> {
 		int guiTop = (this.f_96544_ - this.f_97727_) / 2;
 		this.m_93133_(gsa, guiLeft, guiTop, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		// The armor images are 92x46 and 100x50, drawn at fixed coordinates, not offset by guiLeft
-		// or guiTop. The last pair of arguments repeats each size.
+		// The armor images are 92x46 and 100x50, offset by guiLeft and guiTop. The last pair of
+		// arguments repeats each size.
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/cobalt_armor.png"));
-		this.m_93133_(gsa, 52, 54, 0, 0, 92, 46, 92, 46);
+		this.m_93133_(gsa, guiLeft + 13, guiTop + 49, 0, 0, 92, 46, 92, 46);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("terraria_mods_port:textures/titanium_armor.png"));
-		this.m_93133_(gsa, 270, 156, 0, 0, 100, 50, 100, 50);
+		this.m_93133_(gsa, guiLeft + 231, guiTop + 151, 0, 0, 100, 50, 100, 50);
 
 		RenderSystem.m_69461_();
 	}
@@ -78,7 +78,7 @@ public class Apage3Screen extends AbstractContainerScreen<Apage3Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		m_93236_(poseStack, this.f_96547_, "theres a spefice set of armor you can use here they are", 72 - f_97735_, 18 - f_97736_, -12829636);
+		m_93236_(poseStack, this.f_96547_, "theres a spefice set of armor you can use here they are", 33, 13, -12829636);
 	}
 
 	@Override

@@ -76,18 +76,18 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		// All ten lines share the color -12829636, and each x and y is a literal minus f_97735_ or
-		// f_97736_.
-		m_93236_(poseStack, this.f_96547_, "HEY welcome to the terraria port mod", 124 - f_97735_, 35 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "here we try to add some amazing things from terraria", 83 - f_97735_, 46 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "these things are like weapons armors and items", 93 - f_97735_, 57 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "thats not it tho we also have your favirot terraria mods", 67 - f_97735_, 66 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "like calamity and thorium", 144 - f_97735_, 75 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "you made the right chose downloading this mod", 95 - f_97735_, 85 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "thank you", 186 - f_97735_, 95 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "anyway why you still reading me go and explore", 107 - f_97735_, 105 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, ":)", 203 - f_97735_, 118 - f_97736_, -12829636);
-		m_93236_(poseStack, this.f_96547_, "what class are you btw", 162 - f_97735_, 145 - f_97736_, -12829636);
+		// All ten lines share the color -12829636, and each x and y is counted from the page's
+		// corner.
+		m_93236_(poseStack, this.f_96547_, "HEY welcome to the terraria port mod", 55, 5, -12829636);
+		m_93236_(poseStack, this.f_96547_, "here we try to add some amazing things from terraria", 14, 16, -12829636);
+		m_93236_(poseStack, this.f_96547_, "these things are like weapons armors and items", 24, 27, -12829636);
+		m_93236_(poseStack, this.f_96547_, "thats not it tho we also have your favirot terraria mods", -2, 36, -12829636);
+		m_93236_(poseStack, this.f_96547_, "like calamity and thorium", 75, 45, -12829636);
+		m_93236_(poseStack, this.f_96547_, "you made the right chose downloading this mod", 26, 55, -12829636);
+		m_93236_(poseStack, this.f_96547_, "thank you", 117, 65, -12829636);
+		m_93236_(poseStack, this.f_96547_, "anyway why you still reading me go and explore", 38, 75, -12829636);
+		m_93236_(poseStack, this.f_96547_, ":)", 134, 88, -12829636);
+		m_93236_(poseStack, this.f_96547_, "what class are you btw", 93, 115, -12829636);
 	}
 	@Override
 	public void m_7379_() {
@@ -103,22 +103,22 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> {
 		// Indices 0 to 3 map to melee, ranger, mage and rouge in that order. The message to the
 		// server and the local handleButtonAction call must carry the same index and x, y, z, or
 		// the two sides get different arguments.
-		this.m_142416_(new Button(85, 156, 50, 20, new TextComponent("melee"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 16, this.f_97736_ + 126, 50, 20, new TextComponent("melee"), e -> {
 			// The message is sent first, then handled locally with the entity taken from the
 			// container.
 			TerrariaModsPortMod.PACKET_HANDLER.sendToServer(new BookGUIButtonMessage(0, x, y, z));
 			BookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(185, 158, 55, 20, new TextComponent("ranger"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ + 128, 55, 20, new TextComponent("ranger"), e -> {
 			TerrariaModsPortMod.PACKET_HANDLER.sendToServer(new BookGUIButtonMessage(1, x, y, z));
 			BookGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(293, 160, 45, 20, new TextComponent("mage"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 224, this.f_97736_ + 130, 45, 20, new TextComponent("mage"), e -> {
 			TerrariaModsPortMod.PACKET_HANDLER.sendToServer(new BookGUIButtonMessage(2, x, y, z));
 			BookGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		// The button coordinates are fixed, not derived from guiLeft or guiTop.
-		this.m_142416_(new Button(135, 180, 50, 20, new TextComponent("rouge"), e -> {
+		// The button coordinates are offsets from f_97735_ and f_97736_, so they move with the page.
+		this.m_142416_(new Button(this.f_97735_ + 66, this.f_97736_ + 150, 50, 20, new TextComponent("rouge"), e -> {
 			TerrariaModsPortMod.PACKET_HANDLER.sendToServer(new BookGUIButtonMessage(3, x, y, z));
 			BookGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
